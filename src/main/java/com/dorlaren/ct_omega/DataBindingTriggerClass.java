@@ -1,0 +1,3 @@
+package com.dorlaren.ct_omega;
+
+public class DataBindingTriggerClass {}

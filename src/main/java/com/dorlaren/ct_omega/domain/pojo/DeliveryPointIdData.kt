@@ -1,0 +1,5 @@
+package com.dorlaren.ct_omega.domain.pojo
+
+data class DeliveryPointIdData(
+    var deliveryPointId: Long
+)

@@ -1,0 +1,4 @@
+package com.dorlaren.ct_omega.util.mvvm;
+
+public class ResponsePaging<T>{
+}

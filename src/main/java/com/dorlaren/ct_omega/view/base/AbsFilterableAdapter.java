@@ -1,0 +1,45 @@
+package com.dorlaren.ct_omega.view.base;
+
+import com.dorlaren.ct_omega.view.base.contract.FilterableAdapter;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Adapter that keeps every item ever added in a set so a filter can run over the full data while
+ * the shown list changes.
+ */
+public abstract class AbsFilterableAdapter<T, VH extends AbsRecyclerViewAdapter.AbsViewHolder<T>, W> extends AbsRecyclerViewAdapter<T, VH> implements FilterableAdapter<T, W> {
+
+    /**
+     * A HashSet drops duplicates and loses order, so getUnfilteredData returns equal items once,
+     * in no fixed order.
+     */
+    private Set<T> unfilteredItems = new HashSet<>();
+
+    @Override
+    public void publishResults(List<T> items) {
+        updateList(items);
+    }
+
+    @Override
+    public List<T> getUnfilteredData() {
+        return new ArrayList<>(unfilteredItems);
+    }
+
+    @Override
+    public void addList(List<T> itemList) {
+        // Items added here go into both the shown list and the unfiltered set; the other add
+        // methods touch only the shown list.
+        super.addList(itemList);
+        unfilteredItems.addAll(itemList);
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        unfilteredItems.clear();
+    }
+}
