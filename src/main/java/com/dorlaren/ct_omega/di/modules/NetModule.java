@@ -97,7 +97,8 @@ public class NetModule {
   @Provides
   @Singleton
   String provideBaseUrl() {
-    return "http://203.0.113.10:8080/api/";
+    // a setting: runs and tests point it at the local backend
+    return System.getProperty("omega.baseUrl", com.dorlaren.ct_omega.BuildConfig.BASE_URL);
   }
 
 }
