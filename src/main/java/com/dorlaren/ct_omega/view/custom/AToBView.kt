@@ -22,8 +22,8 @@ class AToBView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         generalPaint.strokeWidth = 4f
         smallCirclePaint.strokeWidth = 4f
         // Sizes come from dimens converted by UiUtil.px2dp and are used directly as canvas pixels.
-        circleDiameter = UiUtil.px2dp(resources, resources.getDimension(R.dimen.margin_8).toInt())
-        smallCircleDiameter = UiUtil.px2dp(resources, resources.getDimension(R.dimen.margin_6).toInt())
+        circleDiameter = UiUtil.px2dp(resources, resources.getDimension(R.dimen.margin_8).toInt()).toFloat()
+        smallCircleDiameter = UiUtil.px2dp(resources, resources.getDimension(R.dimen.margin_6).toInt()).toFloat()
     }
 
     override fun onDraw(canvas: Canvas) {
