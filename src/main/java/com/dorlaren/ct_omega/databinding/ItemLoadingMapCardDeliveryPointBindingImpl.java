@@ -46,18 +46,19 @@ public class ItemLoadingMapCardDeliveryPointBindingImpl extends ItemLoadingMapCa
         sViewsWithIds.put(R.id.dividerTotal3, 11);
         sViewsWithIds.put(R.id.tvTotalWeight, 12);
         sViewsWithIds.put(R.id.tvTotal, 13);
+        sViewsWithIds.put(R.id.tvContOrder, 14);
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
 
     public ItemLoadingMapCardDeliveryPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ItemLoadingMapCardDeliveryPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example, slot 7,
         // the inner ConstraintLayout, goes first, and the CardView root at slot 0 goes second.
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[7], (CardView) bindings[0], (View) bindings[8], (View) bindings[10], (View) bindings[11], (View) bindings[6], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[13], (TextView) bindings[5], (TextView) bindings[12], (TextView) bindings[4]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[7], (CardView) bindings[0], (View) bindings[8], (View) bindings[10], (View) bindings[11], (View) bindings[6], (TextView) bindings[2], (TextView) bindings[14], (TextView) bindings[1], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[13], (TextView) bindings[5], (TextView) bindings[12], (TextView) bindings[4]);
         // The tags served only to locate the bound views, so clearing them leaves getTag() free.
         this.cvDeliveryPoint.setTag(null);
         this.tvAddressDeliveryPoint.setTag(null);

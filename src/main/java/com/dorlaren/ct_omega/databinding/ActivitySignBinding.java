@@ -1,0 +1,73 @@
+package com.dorlaren.ct_omega.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorlaren.ct_omega.R;
+import com.github.gcacace.signaturepad.views.SignaturePad;
+
+/**
+ * Binding for the signature screen, holding the signature pad.
+ */
+public abstract class ActivitySignBinding extends ViewDataBinding {
+  @NonNull
+  public final SignaturePad signaturePad;
+
+  protected ActivitySignBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SignaturePad signaturePad) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.signaturePad = signaturePad;
+  }
+
+  @NonNull
+  public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySignBinding>inflateInternal(inflater, R.layout.activity_sign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySignBinding>inflateInternal(inflater, R.layout.activity_sign, null, false, component);
+  }
+
+  public static ActivitySignBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivitySignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySignBinding)bind(component, view, R.layout.activity_sign);
+  }
+}
