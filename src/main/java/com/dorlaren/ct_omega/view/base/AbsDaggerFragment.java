@@ -47,7 +47,7 @@ public abstract class AbsDaggerFragment<VM extends AbsViewModel> extends Fragmen
     private void setViewModel() {
         // A view model declared with no resolvable class fails at attach rather than later in
         // getViewModel.
-        Class<VM> vmClass = AnnotationUtil.findViewModelClass(this);
+        Class<VM> vmClass = (Class<VM>) AnnotationUtil.findViewModelClass(this);
         if (vmClass != null) {
             viewModel = ViewModelProviders.of(this, vmFactory).get(vmClass);
             viewModel.onAttached();

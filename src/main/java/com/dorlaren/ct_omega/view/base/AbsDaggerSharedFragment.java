@@ -44,7 +44,7 @@ public abstract class AbsDaggerSharedFragment<VM extends AbsViewModel> extends F
     }
 
     private void setViewModel() {
-        Class<VM> vmClass = AnnotationUtil.findViewModelClass(this);
+        Class<VM> vmClass = (Class<VM>) AnnotationUtil.findViewModelClass(this);
         if (vmClass != null) {
             // getActivity() is set once attach has begun; onAttached is not called here, unlike
             // the fragment-scoped base.
