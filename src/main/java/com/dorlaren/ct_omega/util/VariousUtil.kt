@@ -108,7 +108,7 @@ fun List<LoadingMapCardType>.getContainerItem(code: String): LoadingMapCardType?
 fun List<ContainerAndItem>.getContainerItemFromWrapper(code: String): ContainerAndItem? =
     this.lastOrNull { it.container?.number == code && it.flagContainer }
 
-fun List<CommonSettingData>.getValueCommonSetting(key: KeyNameEnum): String {
+fun List<CommonSettingData>.getValueCommonSetting(key: KeyNameEnum): String? {
     // Throws IndexOutOfBoundsException when no setting has this key; with duplicate keys the first
     // match wins.
     return this.filter { it.keyName == key }[0].value

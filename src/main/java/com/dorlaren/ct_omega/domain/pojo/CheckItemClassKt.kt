@@ -1,3 +1,5 @@
+@file:JvmName("CheckItemClassKt")
+
 package com.dorlaren.ct_omega.domain.pojo
 
 const val reasonNoGoods = "немає товару"

@@ -1,3 +1,5 @@
+@file:JvmName("CheckItemDetailKt")
+
 package com.dorlaren.ct_omega.domain.pojo
 
 /**

@@ -9,7 +9,7 @@ import android.os.Parcelable
  */
 data class ContainerProcessingLoading(
     var id: Long, // containerId
-    override var dateTimeUTC: Long?,
+    var dateTimeUTC: Long?,
     var isLoadedFromWarehouse: Boolean, // true - отсканировали, false - не отсканировали ГМ (If the item has already been scanned, should pass true as status)
     var markingMethod: String?, // MARKING_METHOD_LOADING можно оставить пустым TODO как поступать с методом маркировки? постоянно добавлять значения?
     var reasonForNotLoadedFromWarehouse: String?,

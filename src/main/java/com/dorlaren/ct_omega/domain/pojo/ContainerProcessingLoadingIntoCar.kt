@@ -9,7 +9,7 @@ import android.os.Parcelable
  */
 data class ContainerProcessingLoadingIntoCar(
     var id: Long, // containerId
-    override var dateTimeUTC: Long?,
+    var dateTimeUTC: Long?,
     var loadingIntoCar: Boolean, // true - отсканировали, false - не отсканировали ГМ (If the item has already been scanned, should pass true as status)
     var markingMethod: String?, // MARKING_METHOD_LOADING
     var reasonForNotLoadedIntoCar: String?,

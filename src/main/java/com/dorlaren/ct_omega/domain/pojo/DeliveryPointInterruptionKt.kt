@@ -1,3 +1,5 @@
+@file:JvmName("DeliveryPointInterruptionKt")
+
 package com.dorlaren.ct_omega.domain.pojo
 
 /**

@@ -24,3 +24,21 @@ data class DeliveryPointProcessingFinish(
         var filePath: String? = null
 
 ) : AbsStatusUpdateEvent(dateTimeUTC), Parcelable
+
+
+/**
+ * Maps the finish event onto the shared sync record by name, tagging it DELIVERY_POINT_FINISH;
+ * reasonDontGiveBack fills reasonDontGiveBack.
+ */
+fun DeliveryPointProcessingFinish.mapToSyncEventStatus() = SyncStatusEvent(
+    journeyDetailId = journeyDetailId,
+    deliveryPointId = deliveryPointId,
+    dateTimeUTC = dateTimeUTC,
+    userId = userId,
+    versionApi = versionApi,
+    reasonDontGiveBack = reasonDontGiveBack,
+    filePath = filePath,
+    loadingPlaceId = loadingPlaceId,
+    loadingPlace = loadingPlace,
+    syncEventStatus = SyncEventStatus.DELIVERY_POINT_FINISH
+)

@@ -8,7 +8,7 @@ import android.os.Parcelable
  */
 data class JourneyInfoFinish(
     var tripId: Long,
-    override var dateTimeUTC: Long,
+    var dateTimeUTC: Long,
     var userId: Long
 ) : AbsStatusUpdateEvent(dateTimeUTC), Parcelable {
 

@@ -8,9 +8,9 @@ import android.os.Parcelable
  */
 
 data class JourneyInfoLoading(
-    override var tripId: Long,
-    override var dateTimeUTC: Long,
-    override var userId: Long
+    var tripId: Long,
+    var dateTimeUTC: Long,
+    var userId: Long
 ) : AbsStatusUpdateEvent(dateTimeUTC), Parcelable {
 
     /**

@@ -8,9 +8,9 @@ import android.os.Parcelable
  */
 
 data class JourneyInfoLoadingStatus(
-    override var tripId: Long,
-    override var dateTimeUTC: Long,
-    override var userId: Long,
+    var tripId: Long,
+    var dateTimeUTC: Long,
+    var userId: Long,
     var loadingStatus: LoadingStatus
 ) : AbsStatusUpdateEvent(dateTimeUTC), Parcelable {
 

@@ -8,9 +8,9 @@ import android.os.Parcelable
  */
 
 data class JourneyInfoStart(
-    override var tripId: Long,
-    override var dateTimeUTC: Long,
-    override var userId: Long,
+    var tripId: Long,
+    var dateTimeUTC: Long,
+    var userId: Long,
     var versionAPI: Int?
 ) : AbsStatusUpdateEvent(dateTimeUTC), Parcelable {
 
@@ -24,7 +24,7 @@ data class JourneyInfoStart(
     /**
      * A null versionAPI takes one int (flag 0); a present one takes two, flag 1 then the value.
      */
-    override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
+    override fun writeToParcel(parcel: Parcel, flags: Int): Unit = with(parcel) {
         writeLong(tripId)
         writeLong(dateTimeUTC)
         writeLong(userId)

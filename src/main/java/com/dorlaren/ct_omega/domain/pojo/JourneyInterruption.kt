@@ -8,10 +8,10 @@ import android.os.Parcelable
  * constructor argument.
  */
 data class JourneyInterruption(
-    override var tripId: Long? = null,
-    override var dateTimeUTC: Long? = null,
+    var tripId: Long? = null,
+    var dateTimeUTC: Long? = null,
     var reasonForTerminate: String? = null,
-    override var userId: Long? = null
+    var userId: Long? = null
 ) : AbsStatusUpdateEvent(dateTimeUTC), Parcelable {
 
     /**

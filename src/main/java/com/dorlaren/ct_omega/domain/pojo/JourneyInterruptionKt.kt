@@ -1,3 +1,5 @@
+@file:JvmName("JourneyInterruptionKt")
+
 package com.dorlaren.ct_omega.domain.pojo
 
 /**

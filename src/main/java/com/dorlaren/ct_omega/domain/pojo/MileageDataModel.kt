@@ -34,7 +34,7 @@ data class MileageDataModel(
 fun MileageDataModel.mapMileageFactModel(reasonArgueId: Long?): MileageFactModel {
     return MileageFactModel(
         factMileage = factMileage,
-        reasonArgueId = reasonArgueId,
+        reasonForArgueId = reasonArgueId,
         startOdometer = startOdometer,
         finishOdometer= finishOdometer,
         waybillGuid = waybillGuid,

@@ -52,7 +52,7 @@ fun List<ProductCorrectionItem>.getExistedCheckItems(reasons: List<ReasonsForRed
 
         // findLast means the last reason with a duplicate id wins.
         val cic = reasons.findLast { it.id == item.reasonId }?.name?.let {
-            CheckItemClass(name = it, quantity = item.quantity, reasonId = item.reasonId,
+            CheckItemClass(reason = it, number = item.quantity, id = item.reasonId,
             productPackage = productPackage)
         }
         existedCheckItems.add(cic)

@@ -1,3 +1,5 @@
+@file:JvmName("ReturnGoodContentBdKt")
+
 package com.dorlaren.ct_omega.domain.pojo
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("ReturnGoodContentKt")
+
 package com.dorlaren.ct_omega.domain.pojo
 
 /**

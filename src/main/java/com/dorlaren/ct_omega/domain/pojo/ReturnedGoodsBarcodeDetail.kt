@@ -68,16 +68,16 @@ data class ReturnedGoodsBarcodeDetail(
             // readString returns String?, while every string field here is non-null, so a null
             // written into the parcel cannot be restored as a valid object.
             return ReturnedGoodsBarcodeDetail(parcel.readInt(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readDouble(),
-                parcel.readString(),
-                parcel.readString())
+                parcel.readString()!!,
+                parcel.readString()!!)
         }
 
         /**

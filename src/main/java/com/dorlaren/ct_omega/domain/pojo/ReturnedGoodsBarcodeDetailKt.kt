@@ -23,4 +23,4 @@ fun ReturnedGoodsBarcodeDetail.mapToReturnedGoodsBarcodeDetail(deliveryPointId: 
         goodsId,
         null,
         null,
-        isPhotoSet = true)
+        isAdded = true)

@@ -30,7 +30,7 @@ public class UserUseCase {
     public Single<User> saveUserInfo() {
         return userRepository.saveUserInfo()
                 .andThen(
-                        Single.zip(
+                        Single.<String, Boolean, User>zip(
                                 emitSingle -> emitSingle.onSuccess(userRepository.getUserName()),
                                 emitSingle -> emitSingle.onSuccess(userRepository.getIsCashier()),
                                 (s, b) -> new User(null, s, null, b)
