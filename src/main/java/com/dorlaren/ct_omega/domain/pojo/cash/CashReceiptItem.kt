@@ -6,8 +6,8 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "cash_document")
-data class CashReceiptItem(@PrimaryKey var id: Long,
+@Entity(tableName = "cashReceiptItem")
+data class CashReceiptItem(@PrimaryKey(autoGenerate = true) var id: Long,
                            var documentGuid: String?,
                            var documentName: String?,
                            var documentType: String?,
@@ -19,7 +19,7 @@ data class CashReceiptItem(@PrimaryKey var id: Long,
      * Declared outside the constructor, so it is left out of equals, hashCode, copy and the
      * parcel.
      */
-    @Ignore var cashDeliveryPointId: Long = 0
+    var cashDeliveryPointId: Long = 0
     @Ignore
     constructor() : this(0, null, null, null, null, null, 0, false)
 
