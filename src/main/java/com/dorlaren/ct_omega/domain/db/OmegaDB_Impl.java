@@ -193,7 +193,7 @@ public final class OmegaDB_Impl extends OmegaDB {
 
       // Called once, after createAllTables, when the database file is first created.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -234,7 +234,7 @@ public final class OmegaDB_Impl extends OmegaDB {
       // first mismatch and returns its name with both descriptions, so later tables are not
       // reported in the same pass.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity equals the column count, 28 for journeys. It only sizes the map.
         final HashMap<String, TableInfo.Column> _columnsJourneys = new HashMap<String, TableInfo.Column>(28);
         // Arguments are name, declared type, not-null flag, primary key position (1 for the sole
