@@ -78,6 +78,12 @@ public class ActivityCashBoxBindingImpl extends ActivityCashBoxBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarHolder.setLifecycleOwner(lifecycleOwner);

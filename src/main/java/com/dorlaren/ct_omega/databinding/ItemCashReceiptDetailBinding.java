@@ -31,7 +31,7 @@ public abstract class ItemCashReceiptDetailBinding extends ViewDataBinding {
     @Bindable
     protected FullCashReceiptDetail mCashReceiptDetail;
     @Bindable
-    protected CashReceiptDetailAdapter.CashReceiptDetailItemViewHolder mViewHolder;
+    protected CashReceiptDetailAdapter.CashReceiptDetailViewHolder mViewHolder;
 
     public final ConstraintLayout constraintL;
     public final View divider;
@@ -73,7 +73,7 @@ public abstract class ItemCashReceiptDetailBinding extends ViewDataBinding {
 
     public abstract void setCashReceiptDetail(@Nullable FullCashReceiptDetail cashReceiptDetail);
 
-    public abstract void setViewHolder(@Nullable CashReceiptDetailAdapter.CashReceiptDetailItemViewHolder viewHolder);
+    public abstract void setViewHolder(@Nullable CashReceiptDetailAdapter.CashReceiptDetailViewHolder viewHolder);
 
     public FullCashReceiptDetail getCashReceiptDetail() {
         return mCashReceiptDetail;
@@ -82,7 +82,7 @@ public abstract class ItemCashReceiptDetailBinding extends ViewDataBinding {
         return mIsPause;
     }
 
-    public CashReceiptDetailAdapter.CashReceiptDetailItemViewHolder getViewHolder() {
+    public CashReceiptDetailAdapter.CashReceiptDetailViewHolder getViewHolder() {
         return mViewHolder;
     }
 

@@ -96,7 +96,7 @@ public class ItemCashReceiptDetailBindingImpl extends ItemCashReceiptDetailBindi
         } else if (4 == variableId) {
             setCashReceiptDetail((FullCashReceiptDetail) variable);
         } else if (54 == variableId) {
-            setViewHolder((CashReceiptDetailAdapter.CashReceiptDetailItemViewHolder) variable);
+            setViewHolder((CashReceiptDetailAdapter.CashReceiptDetailViewHolder) variable);
         } else {
             variableSet = false;
         }
@@ -131,7 +131,7 @@ public class ItemCashReceiptDetailBindingImpl extends ItemCashReceiptDetailBindi
      * No expression reads this variable, so it sets no dirty bit and schedules no rebind. Changing
      * it leaves the views as they are.
      */
-    public void setViewHolder(@Nullable CashReceiptDetailAdapter.CashReceiptDetailItemViewHolder ViewHolder) {
+    public void setViewHolder(@Nullable CashReceiptDetailAdapter.CashReceiptDetailViewHolder ViewHolder) {
         this.mViewHolder = ViewHolder;
 
     }

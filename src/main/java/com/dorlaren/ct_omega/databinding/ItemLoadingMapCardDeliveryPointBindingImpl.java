@@ -228,8 +228,8 @@ public class ItemLoadingMapCardDeliveryPointBindingImpl extends ItemLoadingMapCa
             }
             // A missing order or client leaves the name null.
             if(deliveryPointOrdersFirst != null) {
-                // read DeliveryPoint.orders.get(0).client
-                ordersOrdersClient = deliveryPointOrdersFirst.getClient();
+                // read DeliveryPoint.client (an Order carries only clientId)
+                ordersOrdersClient = deliveryPoint.getClient();
             }
             if(ordersOrdersClient != null) {
                 // read DeliveryPoint.orders.get(0).client.name

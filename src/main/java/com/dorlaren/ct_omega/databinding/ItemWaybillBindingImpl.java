@@ -101,6 +101,11 @@ public class ItemWaybillBindingImpl extends ItemWaybillBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared in one locked step. A setter that runs while binding is

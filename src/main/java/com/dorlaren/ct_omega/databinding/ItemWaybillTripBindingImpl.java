@@ -73,6 +73,11 @@ public class ItemWaybillTripBindingImpl extends ItemWaybillTripBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so that a set made during binding still

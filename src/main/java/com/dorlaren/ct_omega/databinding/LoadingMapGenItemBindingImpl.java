@@ -118,6 +118,11 @@ public class LoadingMapGenItemBindingImpl extends LoadingMapGenItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags together, so a change made during binding is not dropped.
