@@ -10,7 +10,8 @@ import com.dorlaren.ct_omega.BR;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for activity_returned_barcode_goods. The views are found by id; there are no binding expressions.
+ * Concrete binding for activity_returned_barcode_goods. The views are found by id; there are no
+ * binding expressions.
  */
 public class ActivityReturnedBarcodeGoodsBindingImpl extends ActivityReturnedBarcodeGoodsBinding  {
 
@@ -113,5 +114,4 @@ public class ActivityReturnedBarcodeGoodsBindingImpl extends ActivityReturnedBar
         flag 0 (0x1L): toolbarHolder
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

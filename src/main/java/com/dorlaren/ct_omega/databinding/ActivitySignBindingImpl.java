@@ -78,5 +78,4 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for activity_web_bill_view. The views are found by id; there are no binding expressions.
+ * Concrete binding for activity_web_bill_view. The views are found by id; there are no binding
+ * expressions.
  */
 public class ActivityWebBillViewBindingImpl extends ActivityWebBillViewBinding  {
 
@@ -78,5 +79,4 @@ public class ActivityWebBillViewBindingImpl extends ActivityWebBillViewBinding  
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for activity_web_view. The views are found by id; there are no binding expressions.
+ * Concrete binding for activity_web_view. The views are found by id; there are no binding
+ * expressions.
  */
 public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
 
@@ -82,5 +83,4 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorlaren.ct_omega.BR;
-import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for car_item_dialog. Dirty bits are listed in the flag mapping at the end of the class.
+ * Concrete binding for car_item_dialog. Dirty bits are listed in the flag mapping at the end of the
+ * class.
  */
 public class CarItemDialogBindingImpl extends CarItemDialogBinding  {
 
@@ -116,5 +116,4 @@ public class CarItemDialogBindingImpl extends CarItemDialogBinding  {
         flag 0 (0x1L): car
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for delivery_point_orders_fragment. The views are found by id; there are no binding expressions.
+ * Concrete binding for delivery_point_orders_fragment. The views are found by id; there are no
+ * binding expressions.
  */
 public class DeliveryPointOrdersFragmentBindingImpl extends DeliveryPointOrdersFragmentBinding  {
 
@@ -80,5 +81,4 @@ public class DeliveryPointOrdersFragmentBindingImpl extends DeliveryPointOrdersF
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

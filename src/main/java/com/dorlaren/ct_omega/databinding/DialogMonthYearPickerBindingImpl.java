@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for dialog_month_year_picker. The views are found by id; there are no binding expressions.
+ * Concrete binding for dialog_month_year_picker. The views are found by id; there are no binding
+ * expressions.
  */
 public class DialogMonthYearPickerBindingImpl extends DialogMonthYearPickerBinding  {
 
@@ -80,5 +81,4 @@ public class DialogMonthYearPickerBindingImpl extends DialogMonthYearPickerBindi
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for fragment_dialog_delivery_point_interruption. The views are found by id; there are no binding expressions.
+ * Concrete binding for fragment_dialog_delivery_point_interruption. The views are found by id;
+ * there are no binding expressions.
  */
 public class FragmentDialogDeliveryPointInterruptionBindingImpl extends FragmentDialogDeliveryPointInterruptionBinding  {
 
@@ -86,5 +87,4 @@ public class FragmentDialogDeliveryPointInterruptionBindingImpl extends Fragment
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for fragment_dialog_reason_argue. The views are found by id; there are no binding expressions.
+ * Concrete binding for fragment_dialog_reason_argue. The views are found by id; there are no
+ * binding expressions.
  */
 public class FragmentDialogReasonArgueBindingImpl extends FragmentDialogReasonArgueBinding  {
 
@@ -84,5 +85,4 @@ public class FragmentDialogReasonArgueBindingImpl extends FragmentDialogReasonAr
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

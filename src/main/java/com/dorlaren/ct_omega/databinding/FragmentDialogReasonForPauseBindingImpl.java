@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for fragment_dialog_reason_for_pause. The views are found by id; there are no binding expressions.
+ * Concrete binding for fragment_dialog_reason_for_pause. The views are found by id; there are no
+ * binding expressions.
  */
 public class FragmentDialogReasonForPauseBindingImpl extends FragmentDialogReasonForPauseBinding  {
 
@@ -82,5 +83,4 @@ public class FragmentDialogReasonForPauseBindingImpl extends FragmentDialogReaso
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for fragment_dialog_reason_no_return. The views are found by id; there are no binding expressions.
+ * Concrete binding for fragment_dialog_reason_no_return. The views are found by id; there are no
+ * binding expressions.
  */
 public class FragmentDialogReasonNoReturnBindingImpl extends FragmentDialogReasonNoReturnBinding  {
 
@@ -82,5 +83,4 @@ public class FragmentDialogReasonNoReturnBindingImpl extends FragmentDialogReaso
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for fragment_journey_detail. The views are found by id; there are no binding expressions.
+ * Concrete binding for fragment_journey_detail. The views are found by id; there are no binding
+ * expressions.
  */
 public class FragmentJourneyDetailBindingImpl extends FragmentJourneyDetailBinding  {
 
@@ -80,5 +81,4 @@ public class FragmentJourneyDetailBindingImpl extends FragmentJourneyDetailBindi
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -10,7 +10,8 @@ import com.dorlaren.ct_omega.BR;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for mileage_item_activity. Dirty bits are listed in the flag mapping at the end of the class.
+ * Concrete binding for mileage_item_activity. Dirty bits are listed in the flag mapping at the end
+ * of the class.
  */
 public class MileageItemActivityBindingImpl extends MileageItemActivityBinding  {
 
@@ -317,5 +318,4 @@ public class MileageItemActivityBindingImpl extends MileageItemActivityBinding  
         flag 4 (0x10L): isRangeAvailable
         flag 5 (0x20L): null
     flag mapping end*/
-    //end
 }

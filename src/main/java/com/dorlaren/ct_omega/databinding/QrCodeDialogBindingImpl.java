@@ -80,5 +80,4 @@ public class QrCodeDialogBindingImpl extends QrCodeDialogBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -96,5 +96,4 @@ public class StatusDialogBindingImpl extends StatusDialogBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

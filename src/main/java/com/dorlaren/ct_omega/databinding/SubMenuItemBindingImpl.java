@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorlaren.ct_omega.BR;
-import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for sub_menu_item. Dirty bits are listed in the flag mapping at the end of the class.
+ * Concrete binding for sub_menu_item. Dirty bits are listed in the flag mapping at the end of the
+ * class.
  */
 public class SubMenuItemBindingImpl extends SubMenuItemBinding  {
 
@@ -110,5 +110,4 @@ public class SubMenuItemBindingImpl extends SubMenuItemBinding  {
         flag 0 (0x1L): name
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorlaren.ct_omega.R;
-
 /**
- * Concrete binding for surplust_fragment. The views are found by id; there are no binding expressions.
+ * Concrete binding for surplust_fragment. It holds only its root view; there are no binding
+ * expressions.
  */
 public class SurplustFragmentBindingImpl extends SurplustFragmentBinding  {
 
@@ -76,5 +75,4 @@ public class SurplustFragmentBindingImpl extends SurplustFragmentBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorlaren.ct_omega.R;
-
 /**
  * Concrete binding for toolbar_bill. The views are found by id; there are no binding expressions.
  */
@@ -73,5 +71,4 @@ public class ToolbarBillBindingImpl extends ToolbarBillBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorlaren.ct_omega.R;
-
 /**
- * Concrete binding for toolbar_no_elevation. The views are found by id; there are no binding expressions.
+ * Concrete binding for toolbar_no_elevation. The views are found by id; there are no binding
+ * expressions.
  */
 public class ToolbarNoElevationBindingImpl extends ToolbarNoElevationBinding  {
 
@@ -73,5 +72,4 @@ public class ToolbarNoElevationBindingImpl extends ToolbarNoElevationBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

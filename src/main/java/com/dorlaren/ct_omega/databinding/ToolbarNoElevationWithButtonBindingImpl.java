@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for toolbar_no_elevation_with_button. The views are found by id; there are no binding expressions.
+ * Concrete binding for toolbar_no_elevation_with_button. The views are found by id; there are no
+ * binding expressions.
  */
 public class ToolbarNoElevationWithButtonBindingImpl extends ToolbarNoElevationWithButtonBinding  {
 
@@ -75,5 +76,4 @@ public class ToolbarNoElevationWithButtonBindingImpl extends ToolbarNoElevationW
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

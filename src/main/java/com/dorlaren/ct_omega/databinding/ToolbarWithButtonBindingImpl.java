@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for toolbar_with_button. The views are found by id; there are no binding expressions.
+ * Concrete binding for toolbar_with_button. The views are found by id; there are no binding
+ * expressions.
  */
 public class ToolbarWithButtonBindingImpl extends ToolbarWithButtonBinding  {
 
@@ -75,5 +76,4 @@ public class ToolbarWithButtonBindingImpl extends ToolbarWithButtonBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }
