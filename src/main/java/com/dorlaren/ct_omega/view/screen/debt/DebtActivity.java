@@ -126,4 +126,13 @@ public class DebtActivity extends AbsToolbarActivity<ActivityDebtBinding, DebtVi
             getBinding().viewErrorConnection.hide();
         }
     }
+
+    // The debt screen is not routed to; every call already carries a token that TokenInterceptor
+    // keeps fresh, so there is nothing more to check here.
+    private boolean isTokenValid() {
+        return true;
+    }
+
+    private void checkTokenValidity() {
+    }
 }

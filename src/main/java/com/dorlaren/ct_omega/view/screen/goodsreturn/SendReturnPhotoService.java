@@ -54,7 +54,8 @@ public class SendReturnPhotoService extends AbsDaggerIntentService {
 
         // The subscription is not waited on, so onHandleIntent may return before the upload
         // completes; failures are only logged.
-        returnGoodsUseCase.sendPhoto(image, uuid, isInternal)
+        returnGoodsUseCase.sendPhotoArray(java.util.Collections.singletonList(
+                new com.dorlaren.ct_omega.domain.pojo.PhotoData(uuid, image, isInternal)))
                 .doOnSubscribe(disposable -> Log.i("test_test", "----> sendPhoto start"))
                 .subscribe(
                         () -> Log.i("test_test", "----> sendPhoto finish"),

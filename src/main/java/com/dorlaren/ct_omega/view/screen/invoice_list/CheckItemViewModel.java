@@ -119,7 +119,7 @@ public class CheckItemViewModel extends AbsViewModel {
                                 for (CheckItemClass item : items) {
                                     // Rows with no reason or a zero number are left out.
                                     if (!item.getReason().isEmpty() && item.getNumber() > 0) {
-                                        int reasonId = ReasonsForRedoKt.getReasonId(allReasons, item.getReason());
+                                        long reasonId = ReasonsForRedoKt.getReasonId(allReasons, item.getReason());
                                         // The item fields after reasonId are passed as the good id
                                         // and an empty string, as the constructor expects.
                                         productCorrectionItems.add(new ProductCorrectionItem(0, detail.getId(), item.getNumber(), reasonId, idGood, ""));

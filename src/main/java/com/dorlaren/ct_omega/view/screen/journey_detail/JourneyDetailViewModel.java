@@ -244,7 +244,7 @@ public class JourneyDetailViewModel extends AbsViewModel implements LifecycleObs
                     }
                 })
                 .map(cashReceipt -> (cashReceipt.getItems() != null && !cashReceipt.getItems().isEmpty())
-                        ? CashReceiptItemKt.listWithoutError(cashReceipt.getItems()) : Collections.emptyList())
+                        ? CashReceiptItemKt.listWithoutError(cashReceipt.getItems()) : Collections.<CashReceiptItem>emptyList())
                         .singleOrError()
                         .subscribeWith(Subscribe.singleWithError(
                                 list -> cashReceiptDetailsLiveData.postValue(Response.success(list)),

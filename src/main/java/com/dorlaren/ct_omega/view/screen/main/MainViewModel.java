@@ -108,7 +108,7 @@ public class MainViewModel extends AbsViewModel implements LifecycleObserver {
         add(allJourneysUseCase.allJourneys()
                 .flatMapIterable(journeyDetails -> journeyDetails)
                 .groupBy(detail -> FormatUtils.getTodayMidnight(detail.getStartDateTimePlan()))
-                .flatMapSingle(group -> group.collect(HashMap::new, (map, journey) -> {
+                .flatMapSingle(group -> group.collect(HashMap<Long, List<JourneyDetail>>::new, (map, journey) -> {
                     if (map.containsKey(group.getKey())) {
                         map.get(group.getKey()).add(journey);
                     } else {
