@@ -2,12 +2,14 @@ package com.dorlaren.ct_omega.domain.pojo
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Embedded address; its columns carry the owner's prefix (deliveryAddress, start/finishAddress,
  * end, loadingPlace) and the id is stored as addressId.
  */
 data class Address(
+    @SerializedName(value = "addressId", alternate = ["id"])
     var id: Long,
     var country: String?,
     var street: String?,
