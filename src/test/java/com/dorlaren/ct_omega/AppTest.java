@@ -1,0 +1,92 @@
+package com.dorlaren.ct_omega;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.Server;
+
+/** The app as it runs from its manifest (OmegaApp, Dagger), against stubs/server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+  protected Server server;
+
+  @Before
+  public void startServer() throws Exception {
+    server = Server.start(0);
+    System.setProperty("omega.baseUrl", server.baseUrl());
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  /** Runs the main looper until the condition holds; network and database work runs on real threads. */
+  public static void waitFor(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 15000;
+    while (!condition.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out");
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Starts the activity that the given one asked for, with its intent. */
+  @SuppressWarnings("unchecked")
+  public static <A extends Activity> A follow(Activity from) {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    try {
+      ActivityController<A> controller = Robolectric.buildActivity(
+          (Class<A>) Class.forName(next.getComponent().getClassName()), next);
+      return controller.setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The texts that the visible views show, in screen order. */
+  public static List<String> texts(View view) {
+    List<String> out = new ArrayList<>();
+    collect(view, out);
+    return out;
+  }
+
+  private static void collect(View view, List<String> out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+}
