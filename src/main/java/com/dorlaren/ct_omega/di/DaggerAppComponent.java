@@ -785,7 +785,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Auth storage must exist before the token manager, which reads it. The token manager in turn
     // feeds the token interceptor, Retrofit and several repositories, so all of them see the same
     // token state.
-    this.provideAuthStorageProvider = DoubleCheck.provider(StorageModule_ProvideAuthStorageFactory.create(storageModuleParam, omegaAppProvider));
+    this.provideAuthStorageProvider = DoubleCheck.provider(StorageModule_ProvideAuthStorageFactory.create(storageModuleParam, (Provider) omegaAppProvider));
     this.providesTokenManagerProvider = DoubleCheck.provider(NetModule_ProvidesTokenManagerFactory.create(netModuleParam, provideAuthStorageProvider));
     this.provideTokenInterceptorProvider = DoubleCheck.provider(NetModule_ProvideTokenInterceptorFactory.create(netModuleParam, providesTokenManagerProvider));
     // The OkHttp client is built from the logging, Stetho and token interceptors, so the token
