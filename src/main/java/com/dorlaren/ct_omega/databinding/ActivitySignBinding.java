@@ -3,6 +3,7 @@ package com.dorlaren.ct_omega.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +14,29 @@ import com.dorlaren.ct_omega.R;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
- * Binding for the signature screen, holding the signature pad.
+ * Binding for the signature screen: the toolbar, the signature pad and its clear and save buttons.
  */
 public abstract class ActivitySignBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnClear;
+
+  @NonNull
+  public final Button btnSave;
+
+  @NonNull
   public final SignaturePad signaturePad;
 
+  @NonNull
+  public final ToolbarNoElevationBinding toolbarHolder;
+
   protected ActivitySignBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SignaturePad signaturePad) {
+      Button btnClear, Button btnSave, SignaturePad signaturePad,
+      ToolbarNoElevationBinding toolbarHolder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClear = btnClear;
+    this.btnSave = btnSave;
     this.signaturePad = signaturePad;
+    this.toolbarHolder = toolbarHolder;
   }
 
   @NonNull

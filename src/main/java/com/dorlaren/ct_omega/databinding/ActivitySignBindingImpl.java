@@ -9,31 +9,43 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for activity_sign. The views are found by id; there are no binding expressions.
+ * Concrete binding for activity_sign. The views are found by id and the toolbar is an included layout; there are no binding expressions.
  */
 public class ActivitySignBindingImpl extends ActivitySignBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_no_elevation"},
+            new int[] {4},
+            new int[] {R.layout.toolbar_no_elevation});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.signaturePad, 1);
+        sViewsWithIds.put(R.id.signaturePad, 3);
+        sViewsWithIds.put(R.id.btnClear, 1);
+        sViewsWithIds.put(R.id.btnSave, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.github.gcacace.signaturepad.views.SignaturePad) bindings[1]
+        // One local field: toolbarHolder is observed as field 0.
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (com.github.gcacace.signaturepad.views.SignaturePad) bindings[3]
+            , (com.dorlaren.ct_omega.databinding.ToolbarNoElevationBinding) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarHolder);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,8 +53,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbarHolder.invalidateAll();
         requestRebind();
     }
 
@@ -53,6 +66,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
                 return true;
             }
         }
+        if (toolbarHolder.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -62,8 +78,28 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
             return variableSet;
     }
 
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarHolder.setLifecycleOwner(lifecycleOwner);
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarHolder((com.dorlaren.ct_omega.databinding.ToolbarNoElevationBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarHolder(com.dorlaren.ct_omega.databinding.ToolbarNoElevationBinding ToolbarHolder, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -72,11 +108,13 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarHolder);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbarHolder
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

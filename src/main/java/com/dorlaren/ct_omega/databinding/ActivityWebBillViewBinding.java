@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Binding for the bill page, holding its web view.
+ * Binding for the bill page: the bill toolbar, the web view and its progress bar.
  */
 public abstract class ActivityWebBillViewBinding extends ViewDataBinding {
   @NonNull
+  public final ToolbarBillBinding toolbarHolder;
+
+  @NonNull
   public final WebView webView;
 
+  @NonNull
+  public final ProgressBar webViewProgressBar;
+
   protected ActivityWebBillViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView webView) {
+      ToolbarBillBinding toolbarHolder, WebView webView, ProgressBar webViewProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbarHolder = toolbarHolder;
     this.webView = webView;
+    this.webViewProgressBar = webViewProgressBar;
   }
 
   @NonNull

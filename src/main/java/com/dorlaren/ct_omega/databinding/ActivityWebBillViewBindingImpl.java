@@ -9,31 +9,41 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for activity_web_bill_view. The views are found by id; there are no binding expressions.
+ * Concrete binding for activity_web_bill_view. The views are found by id and the toolbar is an included layout; there are no binding expressions.
  */
 public class ActivityWebBillViewBindingImpl extends ActivityWebBillViewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_bill"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_bill});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.webView, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.webViewProgressBar, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityWebBillViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityWebBillViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[1]
+        // One local field: toolbarHolder is observed as field 0.
+        super(bindingComponent, root, 1
+            , (com.dorlaren.ct_omega.databinding.ToolbarBillBinding) bindings[1]
+            , (android.webkit.WebView) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarHolder);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,8 +51,9 @@ public class ActivityWebBillViewBindingImpl extends ActivityWebBillViewBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbarHolder.invalidateAll();
         requestRebind();
     }
 
@@ -53,6 +64,9 @@ public class ActivityWebBillViewBindingImpl extends ActivityWebBillViewBinding  
                 return true;
             }
         }
+        if (toolbarHolder.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -62,8 +76,28 @@ public class ActivityWebBillViewBindingImpl extends ActivityWebBillViewBinding  
             return variableSet;
     }
 
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarHolder.setLifecycleOwner(lifecycleOwner);
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarHolder((com.dorlaren.ct_omega.databinding.ToolbarBillBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarHolder(com.dorlaren.ct_omega.databinding.ToolbarBillBinding ToolbarHolder, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -72,11 +106,13 @@ public class ActivityWebBillViewBindingImpl extends ActivityWebBillViewBinding  
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarHolder);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbarHolder
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

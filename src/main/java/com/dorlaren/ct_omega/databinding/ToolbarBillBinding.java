@@ -3,6 +3,7 @@ package com.dorlaren.ct_omega.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,15 +14,19 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Binding for the bill toolbar; the toolbar is the root view.
+ * Binding for the bill toolbar; the toolbar is the root view and holds the QR code button.
  */
 public abstract class ToolbarBillBinding extends ViewDataBinding {
+  @NonNull
+  public final Button qrCodeButton;
+
   @NonNull
   public final Toolbar toolbar;
 
   protected ToolbarBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolbar) {
+      Button qrCodeButton, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.qrCodeButton = qrCodeButton;
     this.toolbar = toolbar;
   }
 

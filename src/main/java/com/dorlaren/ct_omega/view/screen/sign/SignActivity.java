@@ -2,7 +2,6 @@ package com.dorlaren.ct_omega.view.screen.sign;
 
 import android.content.Intent;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -80,15 +79,14 @@ public class SignActivity extends AbsToolbarActivity<ActivitySignBinding, SignVi
         getViewModel().getSignLiveData().observe(this, response -> {
             switch (response.status) {
                 case LOADING:
-                    getBinding().preloader.setVisibility(View.VISIBLE);
+                    getBinding().btnSave.setEnabled(false);
                     break;
                 case SUCCESS:
-                    getBinding().preloader.setVisibility(View.GONE);
                     setResult(RESULT_OK, new Intent().putExtra(SIGN_PATH, response.data));
                     finish();
                     break;
                 case ERROR:
-                    getBinding().preloader.setVisibility(View.GONE);
+                    setButtonsEnabled(true);
                     ErrorHandler.handle(this, response.throwable);
                     break;
             }
