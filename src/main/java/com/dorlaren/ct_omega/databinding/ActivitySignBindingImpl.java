@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for activity_sign. The views are found by id and the toolbar is an included layout; there are no binding expressions.
+ * Concrete binding for activity_sign. The views are found by id and the toolbar is an included
+ * layout; there are no binding expressions.
  */
 public class ActivitySignBindingImpl extends ActivitySignBinding  {
 
@@ -116,5 +117,4 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
         flag 0 (0x1L): toolbarHolder
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

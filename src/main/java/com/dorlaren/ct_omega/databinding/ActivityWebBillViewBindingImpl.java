@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlaren.ct_omega.R;
 
 /**
- * Concrete binding for activity_web_bill_view. The views are found by id and the toolbar is an included layout; there are no binding expressions.
+ * Concrete binding for activity_web_bill_view. The views are found by id and the toolbar is an
+ * included layout; there are no binding expressions.
  */
 public class ActivityWebBillViewBindingImpl extends ActivityWebBillViewBinding  {
 
@@ -114,5 +115,4 @@ public class ActivityWebBillViewBindingImpl extends ActivityWebBillViewBinding  
         flag 0 (0x1L): toolbarHolder
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

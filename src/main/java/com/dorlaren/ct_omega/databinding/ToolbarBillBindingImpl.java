@@ -75,5 +75,4 @@ public class ToolbarBillBindingImpl extends ToolbarBillBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }
