@@ -16,6 +16,9 @@ import javax.inject.Inject;
 
 public class OmegaApp extends DaggerApplication implements Configuration.Provider {
 
+  /** The running app, for the view models that are made without one (AbsViewModel). */
+  public static OmegaApp instance;
+
   @Inject
   Set<Initializer> initializerSet;
 
@@ -24,6 +27,7 @@ public class OmegaApp extends DaggerApplication implements Configuration.Provide
 
   @Override
   public void onCreate() {
+    instance = this;
     super.onCreate();
     for (Initializer initializer : initializerSet) {
       initializer.perform(this);

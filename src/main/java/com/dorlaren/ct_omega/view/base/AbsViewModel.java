@@ -47,10 +47,11 @@ public abstract class AbsViewModel extends AndroidViewModel {
     }
 
     /**
-     * Passes a null application, so getApplication returns null for instances made this way.
+     * For view models made without an application: the running app stands in, since the lifecycle
+     * library refuses a null one.
      */
     public AbsViewModel() {
-        super(null);
+        super(com.dorlaren.ct_omega.OmegaApp.instance);
     }
 
     @Override
