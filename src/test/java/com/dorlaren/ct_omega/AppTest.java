@@ -3,12 +3,15 @@ package com.dorlaren.ct_omega;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -18,6 +21,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stubserver.Server;
@@ -30,6 +34,9 @@ public abstract class AppTest {
 
   @Before
   public void startServer() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     server = Server.start(0);
     System.setProperty("omega.baseUrl", server.baseUrl());
   }
@@ -46,7 +53,7 @@ public abstract class AppTest {
       if (System.currentTimeMillis() > end) {
         throw new AssertionError("timed out");
       }
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       try {
         Thread.sleep(20);
       } catch (InterruptedException e) {
@@ -56,13 +63,20 @@ public abstract class AppTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Starts the activity that the given one asked for, with its intent. */
+  /** Starts the activity that the given one asks for (settings and permission intents pass by). */
   @SuppressWarnings("unchecked")
   public static <A extends Activity> A follow(Activity from) {
-    Intent next = shadowOf(from).getNextStartedActivity();
+    Intent[] next = new Intent[1];
+    waitFor(() -> {
+      Intent intent = shadowOf(from).getNextStartedActivity();
+      if (intent != null && intent.getComponent() != null) {
+        next[0] = intent;
+      }
+      return next[0] != null;
+    });
     try {
       ActivityController<A> controller = Robolectric.buildActivity(
-          (Class<A>) Class.forName(next.getComponent().getClassName()), next);
+          (Class<A>) Class.forName(next[0].getComponent().getClassName()), next[0]);
       return controller.setup().get();
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
