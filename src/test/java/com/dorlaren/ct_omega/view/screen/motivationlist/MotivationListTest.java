@@ -1,0 +1,63 @@
+package com.dorlaren.ct_omega.view.screen.motivationlist;
+
+import static com.dorlaren.ct_omega.view.screen.gsm.GsmTest.openFromMenu;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import com.dorlaren.ct_omega.AppTest;
+import com.dorlaren.ct_omega.R;
+import com.dorlaren.ct_omega.domain.MenuTypeConstants;
+import com.dorlaren.ct_omega.domain.pojo.MotivationItem;
+import com.dorlaren.ct_omega.util.mvvm.Response;
+
+import java.util.List;
+import java.util.TimeZone;
+
+import org.junit.Test;
+
+public class MotivationListTest extends AppTest {
+
+  private static boolean loaded(MotivationListActivity motivation) {
+    Response<MotivationItem> response = motivation.getViewModel().getMotivationLiveData().getValue();
+    return response != null && response.status == Response.Status.SUCCESS
+        && motivation.findViewById(R.id.preloader).getVisibility() == View.GONE;
+  }
+
+  @Test
+  public void monthOfMotivationWithTheDriversFigures() {
+    MotivationListActivity motivation = openFromMenu(loginToMain(), MenuTypeConstants.MOTIVATION);
+    waitFor(() -> loaded(motivation));
+    MotivationItem item = motivation.getViewModel().getMotivationLiveData().getValue().data;
+    assertEquals("Петренко Василь Іванович", item.getDriverName());
+    assertEquals(Double.valueOf(850.0), item.getDailyRate());
+    assertEquals(2, item.getParameters().size());
+    assertEquals("Виконані точки", item.getParameters().get(0).getName());
+
+    // the month before, from its first to its last day
+    java.util.Calendar before = java.util.Calendar.getInstance(TimeZone.getTimeZone("Europe/Kiev"));
+    before.add(java.util.Calendar.MONTH, -1);
+    motivation.findViewById(R.id.calendarButtonMot).performClick();
+    waitFor(() -> true);
+    AlertDialog dialog = (AlertDialog) ((MonthYearPickerDialog) motivation.getSupportFragmentManager()
+        .findFragmentByTag("TAG_MONTH_YEAR_PICKER")).getDialog();
+    ((NumberPicker) dialog.findViewById(R.id.pickerYear)).setValue(before.get(java.util.Calendar.YEAR));
+    ((NumberPicker) dialog.findViewById(R.id.pickerMonth)).setValue(before.get(java.util.Calendar.MONTH));
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> loaded(motivation));
+
+    // the PDF renderer cannot load here: the screen stays and shows the period
+    List<String> shown = texts(motivation.findViewById(android.R.id.content));
+    String first = String.format("01.%02d.%02d", before.get(java.util.Calendar.MONTH) + 1, before.get(java.util.Calendar.YEAR) % 100);
+    String last = String.format("%02d.%02d.%02d", before.getActualMaximum(java.util.Calendar.DAY_OF_MONTH),
+        before.get(java.util.Calendar.MONTH) + 1, before.get(java.util.Calendar.YEAR) % 100);
+    assertTrue(shown.toString(), shown.contains(first) && shown.contains(last));
+    assertEquals(View.VISIBLE, motivation.findViewById(R.id.pdfView).getVisibility());
+    assertFalse(motivation.isFinishing());
+  }
+}
