@@ -7,13 +7,20 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlaren.ct_omega.view.screen.login.LoginActivity;
+import com.dorlaren.ct_omega.view.screen.main.MainActivity;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -34,6 +41,10 @@ public abstract class AppTest {
 
   @Before
   public void startServer() throws Exception {
+    // The driver's phone: Kyiv time (the app groups trips by Kyiv days) and the real date, not the
+    // fixed clock Android's own classes see under Robolectric.
+    TimeZone.setDefault(TimeZone.getTimeZone("Europe/Kiev"));
+    SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(app.getPackageManager()
         .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
@@ -61,6 +72,21 @@ public abstract class AppTest {
       }
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Logs in as driver / 12345678 through LoginActivity and returns MainActivity once its trips are shown. */
+  protected MainActivity loginToMain() {
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    waitFor(() -> true);
+    ((TextView) login.findViewById(R.id.etName)).setText("driver");
+    ((TextView) login.findViewById(R.id.etPassword)).setText("12345678");
+    login.findViewById(R.id.cbConfirmGPS).performClick();
+    login.findViewById(R.id.cbPrivacyConf).performClick();
+    login.findViewById(R.id.btnSignIn).performClick();
+    MainActivity main = follow(login);
+    RecyclerView trips = main.findViewById(R.id.rvJourneys);
+    waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);
+    return main;
   }
 
   /** Starts the activity that the given one asks for (settings and permission intents pass by). */

@@ -33,11 +33,14 @@ public class LogoutUseCase {
     }
 
     /**
-     * Logout runs first, then the stored timer start time is deleted, then journey details are
-     * cleared. If an earlier step errors, the later ones are skipped.
+     * The queued status events are sent first, while the session still holds its token; a failure
+     * there does not stop the logout. Then the session is cleared, the stored timer start time is
+     * deleted and journey details are cleared. If one of these errors, the later ones are skipped.
      */
     public Completable logout() {
-        return authRepository.logout()
+        return syncRepository.sendStatusUpdateEvents()
+                .onErrorComplete()
+                .andThen(authRepository.logout())
                 .andThen(startTimeRepository.deleteTimerStartTime())
                 .andThen(journeyDetailRepository.clearAllJourneyDetails())
                 .subscribeOn(Schedulers.io());

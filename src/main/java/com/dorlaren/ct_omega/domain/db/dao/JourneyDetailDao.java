@@ -812,8 +812,8 @@ public abstract class JourneyDetailDao {
     public abstract void deleteAllReasonsNotInRadius();
 
     /**
-     * Only journeys whose status is not IN_PROGRESS are returned; the active journey is excluded
-     * here.
+     * The status is stored as its ordinal, which never equals the text 'IN_PROGRESS', so every
+     * journey is returned, the active one included (its card shows it in green).
      */
     @Transaction
     @Query("SELECT * FROM journeyDetails WHERE journeyStatus != 'IN_PROGRESS'")

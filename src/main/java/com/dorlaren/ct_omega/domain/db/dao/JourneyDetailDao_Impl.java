@@ -2520,10 +2520,9 @@ public final class JourneyDetailDao_Impl extends JourneyDetailDao {
 
   @Override
   public Maybe<List<FullJourney>> getAllFullJourneys() {
-    // the status is stored as its ordinal in fullJourneyStatus, so IN_PROGRESS is bound as a parameter.
-    final String _sql = "SELECT * FROM journeyDetails WHERE fullJourneyStatus != ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    _statement.bindLong(1, JourneyStatusConverter.getFromStatus(JourneyStatus.IN_PROGRESS));
+    // the given SQL: the status is stored as its ordinal, which never equals the text 'IN_PROGRESS', so every journey is read.
+    final String _sql = "SELECT * FROM journeyDetails WHERE fullJourneyStatus != 'IN_PROGRESS'";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Maybe.fromCallable(new Callable<List<FullJourney>>() {
       @Override
       public List<FullJourney> call() throws Exception {
