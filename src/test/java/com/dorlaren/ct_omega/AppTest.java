@@ -76,7 +76,8 @@ public abstract class AppTest {
 
   /** Logs in as driver / 12345678 through LoginActivity and returns MainActivity once its trips are shown. */
   protected MainActivity loginToMain() {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+    LoginActivity login = controller.get();
     waitFor(() -> true);
     ((TextView) login.findViewById(R.id.etName)).setText("driver");
     ((TextView) login.findViewById(R.id.etPassword)).setText("12345678");
@@ -84,6 +85,8 @@ public abstract class AppTest {
     login.findViewById(R.id.cbPrivacyConf).performClick();
     login.findViewById(R.id.btnSignIn).performClick();
     MainActivity main = follow(login);
+    // MainActivity starts with CLEAR_TASK, which ends the login screen
+    controller.pause().stop().destroy();
     RecyclerView trips = main.findViewById(R.id.rvJourneys);
     waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);
     return main;

@@ -23,7 +23,7 @@ import com.dorlaren.ct_omega.domain.pojo.WaybillDetail;
 import com.dorlaren.ct_omega.domain.repo.JourneysRepository;
 import com.dorlaren.ct_omega.util.ConverterUtil;
 import com.dorlaren.ct_omega.util.VariousUtilKt;
-import com.dorlaren.ct_omega.util.exception.JourneyStatusException;
+import com.dorlaren.ct_omega.util.exception.JourneyExistException;
 import com.dorlaren.ct_omega.util.mvvm.Mapper;
 
 import io.reactivex.Completable;
@@ -110,14 +110,14 @@ public class JourneysRepositoryImpl implements JourneysRepository {
     @Override
     public Completable getJourneyByIdNotExist(long journeyId) {
         // This completes only when no stored detail exists for the id and fails with
-        // JourneyStatusException when one does. If the DAO source completes empty,
+        // JourneyExistException (which the screens look for) when one does. If the DAO source completes empty,
         // flatMapCompletable also completes without calling the lambda.
         return journeyDetailDao.getJourneyById(journeyId)
                 .flatMapCompletable(journeyDetail -> {
                     if (journeyDetail == null) {
                         return Completable.complete();
                     } else {
-                        return Completable.error(new JourneyStatusException());
+                        return Completable.error(new JourneyExistException());
                     }
                 });
     }
