@@ -35,8 +35,10 @@ import com.dorlaren.ct_omega.databinding.DialogMonthYearPickerBindingImpl;
 import com.dorlaren.ct_omega.databinding.DisputeDialogBindingImpl;
 import com.dorlaren.ct_omega.databinding.FragmentAppInfoBindingImpl;
 import com.dorlaren.ct_omega.databinding.FragmentCheckListBindingImpl;
+import com.dorlaren.ct_omega.databinding.FragmentDialogContractsBindingImpl;
 import com.dorlaren.ct_omega.databinding.FragmentDialogDeliveryPointInterruptionBindingImpl;
 import com.dorlaren.ct_omega.databinding.FragmentDialogInterruptionBindingImpl;
+import com.dorlaren.ct_omega.databinding.FragmentDialogNotTakeCashBindingImpl;
 import com.dorlaren.ct_omega.databinding.FragmentDialogReasonArgueBindingImpl;
 import com.dorlaren.ct_omega.databinding.FragmentDialogReasonForNotInRadiusBindingImpl;
 import com.dorlaren.ct_omega.databinding.FragmentDialogReasonForPauseBindingImpl;
@@ -70,6 +72,7 @@ import com.dorlaren.ct_omega.databinding.ItemOrderCardBindingImpl;
 import com.dorlaren.ct_omega.databinding.ItemReasonForArgueBindingImpl;
 import com.dorlaren.ct_omega.databinding.ItemReasonForGetBackBindingImpl;
 import com.dorlaren.ct_omega.databinding.ItemReasonForNotInRadiusBindingImpl;
+import com.dorlaren.ct_omega.databinding.ItemReasonForNotTakeCashBindingImpl;
 import com.dorlaren.ct_omega.databinding.ItemReasonForPauseBindingImpl;
 import com.dorlaren.ct_omega.databinding.ItemReturnGoodsBindingImpl;
 import com.dorlaren.ct_omega.databinding.ItemRouteCardBindingImpl;
@@ -286,11 +289,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARWITHBUTTON = 87;
 
+  private static final int LAYOUT_FRAGMENTDIALOGCONTRACTS = 88;
+
+  private static final int LAYOUT_FRAGMENTDIALOGNOTTAKECASH = 89;
+
+  private static final int LAYOUT_ITEMREASONFORNOTTAKECASH = 90;
+
   /**
-   * The capacity 87 equals the number of layouts put below. It only sizes the array; a different
+   * The capacity 90 equals the number of layouts put below. It only sizes the array; a different
    * count still works but may resize.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(90);
 
   static {
     // Keys are resource ids, values are the local LAYOUT_* ids used by the switch. For example,
@@ -383,6 +392,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_no_elevation, LAYOUT_TOOLBARNOELEVATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_no_elevation_with_button, LAYOUT_TOOLBARNOELEVATIONWITHBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_with_button, LAYOUT_TOOLBARWITHBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_contracts, LAYOUT_FRAGMENTDIALOGCONTRACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_not_take_cash, LAYOUT_FRAGMENTDIALOGNOTTAKECASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reason_for_not_take_cash, LAYOUT_ITEMREASONFORNOTTAKECASH);
   }
 
   /**
@@ -936,6 +948,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for toolbar_with_button is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDIALOGCONTRACTS: {
+          if ("layout/fragment_dialog_contracts_0".equals(tag)) {
+            return new FragmentDialogContractsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_contracts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGNOTTAKECASH: {
+          if ("layout/fragment_dialog_not_take_cash_0".equals(tag)) {
+            return new FragmentDialogNotTakeCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_not_take_cash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREASONFORNOTTAKECASH: {
+          if ("layout/item_reason_for_not_take_cash_0".equals(tag)) {
+            return new ItemReasonForNotTakeCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_reason_for_not_take_cash is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for a layoutId that is not in the table. The switch covers every local id that
@@ -1108,10 +1138,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity 87 matches the number of layouts. HashMap resizes once it is past 0.75 of its
+     * The capacity 90 matches the number of layouts. HashMap resizes once it is past 0.75 of its
      * capacity, so the table will grow once while it is filled.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(90);
 
     static {
       // Keys follow the form "layout/<resource name>_0" and must be the same strings that
@@ -1204,6 +1234,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toolbar_no_elevation_0", com.dorlaren.ct_omega.R.layout.toolbar_no_elevation);
       sKeys.put("layout/toolbar_no_elevation_with_button_0", com.dorlaren.ct_omega.R.layout.toolbar_no_elevation_with_button);
       sKeys.put("layout/toolbar_with_button_0", com.dorlaren.ct_omega.R.layout.toolbar_with_button);
+      sKeys.put("layout/fragment_dialog_contracts_0", com.dorlaren.ct_omega.R.layout.fragment_dialog_contracts);
+      sKeys.put("layout/fragment_dialog_not_take_cash_0", com.dorlaren.ct_omega.R.layout.fragment_dialog_not_take_cash);
+      sKeys.put("layout/item_reason_for_not_take_cash_0", com.dorlaren.ct_omega.R.layout.item_reason_for_not_take_cash);
     }
   }
 }

@@ -46,6 +46,22 @@ public abstract class AppTest {
     server.stop();
   }
 
+  /** Logs in as driver / 12345678 through LoginActivity and returns MainActivity once the trips are shown. */
+  protected com.dorlaren.ct_omega.view.screen.main.MainActivity loginToMain() {
+    com.dorlaren.ct_omega.view.screen.login.LoginActivity login =
+        Robolectric.buildActivity(com.dorlaren.ct_omega.view.screen.login.LoginActivity.class).setup().get();
+    waitFor(() -> true);
+    ((TextView) login.findViewById(R.id.etName)).setText("driver");
+    ((TextView) login.findViewById(R.id.etPassword)).setText("12345678");
+    login.findViewById(R.id.cbConfirmGPS).performClick();
+    login.findViewById(R.id.cbPrivacyConf).performClick();
+    login.findViewById(R.id.btnSignIn).performClick();
+    com.dorlaren.ct_omega.view.screen.main.MainActivity main = follow(login);
+    androidx.recyclerview.widget.RecyclerView trips = main.findViewById(R.id.rvJourneys);
+    waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);
+    return main;
+  }
+
   /** Runs the main looper until the condition holds; network and database work runs on real threads. */
   public static void waitFor(BooleanSupplier condition) {
     long end = System.currentTimeMillis() + 15000;

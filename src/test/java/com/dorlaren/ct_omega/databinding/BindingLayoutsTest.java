@@ -63,7 +63,7 @@ public class BindingLayoutsTest {
                 failures.add(name + ": " + t);
             }
         }
-        assertEquals("layouts mapped by DataBinderMapperImpl", 87, mapped);
+        assertEquals("layouts mapped by DataBinderMapperImpl", 90, mapped);
         assertTrue(failures.size() + " failed:\n" + String.join("\n", failures), failures.isEmpty());
     }
 
