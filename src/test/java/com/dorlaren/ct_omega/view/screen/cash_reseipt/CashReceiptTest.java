@@ -31,12 +31,12 @@ import java.util.Arrays;
 
 public class CashReceiptTest extends AppTest {
 
-  static ActivityCashReceiptBinding binding(CashReceiptActivity activity) {
+  public static ActivityCashReceiptBinding binding(CashReceiptActivity activity) {
     return DataBindingUtil.findBinding(activity.findViewById(R.id.rvCashReceipt));
   }
 
   /** The Info tab's entry: Navigator.BundleOptions.forCashReceiptActivity(deliveryPointId, isInProgress). */
-  static CashReceiptActivity open(long deliveryPointId, boolean inProgress) {
+  public static CashReceiptActivity open(long deliveryPointId, boolean inProgress) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), CashReceiptActivity.class)
         .putExtras(Navigator.BundleOptions.forCashReceiptActivity(deliveryPointId, inProgress));
     CashReceiptActivity activity = Robolectric.buildActivity(CashReceiptActivity.class, intent).setup().get();
@@ -46,7 +46,7 @@ public class CashReceiptTest extends AppTest {
   }
 
   /** Accept money: the amount given by the client, confirmed, sent to POST /api/cash-receipt. */
-  static void acceptMoney(CashReceiptActivity activity, String amount) {
+  public static void acceptMoney(CashReceiptActivity activity, String amount) {
     binding(activity).btnAcceptMoney.performClick();
     AlertDialog given = (AlertDialog) ShadowDialog.getLatestDialog();
     ((EditText) given.findViewById(R.id.etAmount)).setText(amount);
