@@ -38,6 +38,9 @@ public class LoginTest extends AppTest {
     waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);
     // three trips on three days: a header each, today's group open
     assertTrue(texts(trips).toString(), trips.getAdapter().getItemCount() >= 3);
+    // the saved refresh token takes the next start straight to the trips
+    LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    assertTrue(follow(again) instanceof MainActivity);
   }
 
   @Test
