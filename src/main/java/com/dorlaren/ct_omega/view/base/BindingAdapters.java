@@ -168,7 +168,8 @@ public class BindingAdapters {
     @BindingAdapter({"statusBackground", "drawableNew", "drawableDone", "drawableInProgress", "drawableTerminated", "drawablePause"})
     public static void setBackground(View v, DeliveryPointStatus status, Drawable drawableNew, Drawable drawableDone, Drawable drawableInProgress, Drawable drawableTerminated, Drawable drawablePause) {
         // There is no default branch, so a status outside these five leaves the background
-        // unchanged, and a null status throws.
+        // unchanged; so does a null status (no point bound yet).
+        if (status == null) return;
         switch (status) {
             case NEW:
                 v.setBackground(drawableNew);
@@ -190,7 +191,9 @@ public class BindingAdapters {
 
     @BindingAdapter({"statusText", "loadingStatus"})
     public static void setText(Button btn, DeliveryPointStatus status, LoadingStatus loadingStatus) {
-        // The IN_PROGRESS label depends on loadingStatus; every other status ignores it.
+        // The IN_PROGRESS label depends on loadingStatus; every other status ignores it. A null
+        // status (no point bound yet) leaves the label.
+        if (status == null) return;
         switch (status) {
             case NEW:
                 //Начать

@@ -1,0 +1,116 @@
+package com.dorlaren.ct_omega.view.screen.journey_detail;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlaren.ct_omega.AppTest;
+import com.dorlaren.ct_omega.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Trips, points and reasons as the driver meets them; the server's state is what the app sent. */
+public abstract class TripTest extends AppTest {
+
+  /** Logs in, then starts the screen with the extras its caller gives. */
+  protected <A extends Activity> A open(Class<A> screen, android.os.Bundle extras) {
+    loginToMain();
+    return Robolectric.buildActivity(screen,
+        new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras)).setup().get();
+  }
+
+  /** The GPS fix LocationLiveData receives. */
+  protected static void locate(double latitude, double longitude) {
+    LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    Location location = new Location(LocationManager.GPS_PROVIDER);
+    location.setLatitude(latitude);
+    location.setLongitude(longitude);
+    location.setTime(System.currentTimeMillis());
+    shadowOf(manager).simulateLocation(location);
+    waitFor(() -> true);
+  }
+
+  /** The binding of an activity's layout. */
+  @SuppressWarnings("unchecked")
+  protected static <B extends ViewDataBinding> B binding(Activity activity) {
+    return (B) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+  }
+
+  /** The reason dialog shown under the tag, once its list is drawn. */
+  protected static View reasonDialog(FragmentActivity activity, String tag) {
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+    View view = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
+    RecyclerView list = find(view, RecyclerView.class);
+    waitFor(() -> list.getChildCount() > 0);
+    return view;
+  }
+
+  /** Ticks the reason in the dialog under the tag and confirms it. */
+  protected static void chooseReason(FragmentActivity activity, String tag, String reason) {
+    View dialog = reasonDialog(activity, tag);
+    RecyclerView list = find(dialog, RecyclerView.class);
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (texts(list.getChildAt(i)).contains(reason)) {
+        find(list.getChildAt(i), CompoundButton.class).performClick();
+      }
+    }
+    dialog.findViewById(R.id.btnOK).performClick();
+    waitFor(() -> true);
+  }
+
+  @SuppressWarnings("unchecked")
+  protected static <V extends View> V find(View view, Class<V> type) {
+    if (type.isInstance(view)) {
+      return (V) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        V found = find(((ViewGroup) view).getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  protected JsonObject trip(long id) {
+    for (JsonElement e : server.state().getAsJsonArray("trips")) {
+      if (e.getAsJsonObject().get("id").getAsLong() == id) {
+        return e.getAsJsonObject();
+      }
+    }
+    throw new AssertionError(id);
+  }
+
+  /** A delivery point of trip 5002, as the server holds it. */
+  protected JsonObject point(long id) {
+    for (JsonElement e : trip(5002).getAsJsonArray("deliveryPoints")) {
+      if (e.getAsJsonObject().get("id").getAsLong() == id) {
+        return e.getAsJsonObject();
+      }
+    }
+    throw new AssertionError(id);
+  }
+
+  protected static String str(JsonObject o, String key) {
+    return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+  }
+}
