@@ -14,9 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorlaren.ct_omega.view.screen.login.LoginActivity;
-import com.dorlaren.ct_omega.view.screen.main.MainActivity;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import com.dorlaren.ct_omega.view.screen.login.LoginActivity;
+import com.dorlaren.ct_omega.view.screen.main.MainActivity;
 
 import stubserver.Server;
 
@@ -57,18 +57,17 @@ public abstract class AppTest {
     server.stop();
   }
 
-  /** Logs in as driver / 12345678 through LoginActivity and returns MainActivity once the trips are shown. */
-  protected com.dorlaren.ct_omega.view.screen.main.MainActivity loginToMain() {
-    com.dorlaren.ct_omega.view.screen.login.LoginActivity login =
-        Robolectric.buildActivity(com.dorlaren.ct_omega.view.screen.login.LoginActivity.class).setup().get();
+  /** Logs in as driver / 12345678 through LoginActivity; returns the MainActivity once the trips are shown. */
+  protected MainActivity loginToMain() {
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     waitFor(() -> true);
     ((TextView) login.findViewById(R.id.etName)).setText("driver");
     ((TextView) login.findViewById(R.id.etPassword)).setText("12345678");
     login.findViewById(R.id.cbConfirmGPS).performClick();
     login.findViewById(R.id.cbPrivacyConf).performClick();
     login.findViewById(R.id.btnSignIn).performClick();
-    com.dorlaren.ct_omega.view.screen.main.MainActivity main = follow(login);
-    androidx.recyclerview.widget.RecyclerView trips = main.findViewById(R.id.rvJourneys);
+    MainActivity main = follow(login);
+    RecyclerView trips = main.findViewById(R.id.rvJourneys);
     waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);
     return main;
   }
@@ -88,21 +87,6 @@ public abstract class AppTest {
       }
     }
     shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Logs in as driver / 12345678 through LoginActivity and returns MainActivity once its trips are shown. */
-  protected MainActivity loginToMain() {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    waitFor(() -> true);
-    ((TextView) login.findViewById(R.id.etName)).setText("driver");
-    ((TextView) login.findViewById(R.id.etPassword)).setText("12345678");
-    login.findViewById(R.id.cbConfirmGPS).performClick();
-    login.findViewById(R.id.cbPrivacyConf).performClick();
-    login.findViewById(R.id.btnSignIn).performClick();
-    MainActivity main = follow(login);
-    RecyclerView trips = main.findViewById(R.id.rvJourneys);
-    waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);
-    return main;
   }
 
   /** Starts the activity that the given one asks for (settings and permission intents pass by). */
