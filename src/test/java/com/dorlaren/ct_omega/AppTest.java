@@ -14,9 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorlaren.ct_omega.view.screen.login.LoginActivity;
-import com.dorlaren.ct_omega.view.screen.main.MainActivity;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import com.dorlaren.ct_omega.view.screen.login.LoginActivity;
+import com.dorlaren.ct_omega.view.screen.main.MainActivity;
 
 import stubserver.Server;
 
@@ -57,24 +57,7 @@ public abstract class AppTest {
     server.stop();
   }
 
-  /** Runs the main looper until the condition holds; network and database work runs on real threads. */
-  public static void waitFor(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 15000;
-    while (!condition.getAsBoolean()) {
-      if (System.currentTimeMillis() > end) {
-        throw new AssertionError("timed out");
-      }
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Logs in as driver / 12345678 through LoginActivity and returns MainActivity once its trips are shown. */
+  /** Logs in as driver / 12345678 through LoginActivity; returns the MainActivity once the trips are shown. */
   protected MainActivity loginToMain() {
     ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
     LoginActivity login = controller.get();
@@ -90,6 +73,23 @@ public abstract class AppTest {
     RecyclerView trips = main.findViewById(R.id.rvJourneys);
     waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);
     return main;
+  }
+
+  /** Runs the main looper until the condition holds; network and database work runs on real threads. */
+  public static void waitFor(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 15000;
+    while (!condition.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out");
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Starts the activity that the given one asks for (settings and permission intents pass by). */
