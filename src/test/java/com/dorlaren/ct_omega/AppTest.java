@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -39,6 +41,10 @@ public abstract class AppTest {
 
   @Before
   public void startServer() throws Exception {
+    // The driver's phone: Kyiv time (the app groups trips by Kyiv days) and the real date, not the
+    // fixed clock Android's own classes see under Robolectric.
+    TimeZone.setDefault(TimeZone.getTimeZone("Europe/Kiev"));
+    SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(app.getPackageManager()
         .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
@@ -53,7 +59,8 @@ public abstract class AppTest {
 
   /** Logs in as driver / 12345678 through LoginActivity; returns the MainActivity once the trips are shown. */
   protected MainActivity loginToMain() {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+    LoginActivity login = controller.get();
     waitFor(() -> true);
     ((TextView) login.findViewById(R.id.etName)).setText("driver");
     ((TextView) login.findViewById(R.id.etPassword)).setText("12345678");
@@ -61,6 +68,8 @@ public abstract class AppTest {
     login.findViewById(R.id.cbPrivacyConf).performClick();
     login.findViewById(R.id.btnSignIn).performClick();
     MainActivity main = follow(login);
+    // MainActivity starts with CLEAR_TASK, which ends the login screen
+    controller.pause().stop().destroy();
     RecyclerView trips = main.findViewById(R.id.rvJourneys);
     waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);
     return main;
