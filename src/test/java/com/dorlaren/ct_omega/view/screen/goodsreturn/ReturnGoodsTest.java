@@ -2,6 +2,7 @@ package com.dorlaren.ct_omega.view.screen.goodsreturn;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,13 +44,12 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -143,32 +143,14 @@ public class ReturnGoodsTest extends AppTest {
     waitFor(() -> true);
   }
 
-  /** What the server holds for the point's return, asked with a token of the test's own. */
-  private JsonObject serverReturn(long pointId) throws Exception {
-    HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "authenticate").openConnection();
-    login.setRequestMethod("POST");
-    login.setDoOutput(true);
-    login.setRequestProperty("Content-Type", "application/json");
-    try (OutputStream out = login.getOutputStream()) {
-      out.write("{\"username\":\"driver\",\"password\":\"12345678\"}".getBytes(StandardCharsets.UTF_8));
+  /** The point's return as the server holds it; null when it has none. */
+  private JsonObject serverReturn(long pointId) {
+    for (JsonElement e : server.state().getAsJsonArray("returnGoods")) {
+      if (e.getAsJsonObject().get("deliveryPointId").getAsLong() == pointId) {
+        return e.getAsJsonObject();
+      }
     }
-    String token;
-    try (InputStream in = login.getInputStream()) {
-      token = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("token").getAsString();
-    }
-    HttpURLConnection get = (HttpURLConnection) new URL(server.baseUrl() + "returnGoods/deliveryPoint/" + pointId).openConnection();
-    get.setRequestProperty("Authorization", "Bearer " + token);
-    try (InputStream in = get.getInputStream()) {
-      return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-  }
-
-  private JsonObject serverReturnOrNull(long pointId) {
-    try {
-      return serverReturn(pointId);
-    } catch (Exception e) {
-      return null;
-    }
+    return null;
   }
 
   /** The photo the server keeps under the uuid (read with the picker token, as the photo view does). */
@@ -285,15 +267,12 @@ public class ReturnGoodsTest extends AppTest {
     row(screen, 0).plus.performClick();
     assertEquals("4.0", row(screen, 0).tvNumber.getText().toString());
     binding(screen).btnReceiptSend.performClick();
-    waitFor(() -> {
-      JsonObject saved = serverReturnOrNull(202);
-      return saved != null && saved.getAsJsonArray("contents").get(0).getAsJsonObject().get("quantity").getAsDouble() == 4.0;
-    });
+    waitFor(() -> serverReturn(202).getAsJsonArray("contents").get(0).getAsJsonObject().get("quantity").getAsDouble() == 4.0);
 
     binding(screen).btnDelete.performClick();
     choose(DialogInterface.BUTTON_POSITIVE);
     waitFor(() -> rows(screen).isEmpty());
-    assertEquals(0, serverReturnOrNull(202).getAsJsonArray("contents").size());
+    assertNull(serverReturn(202));
   }
 
   @Test
@@ -305,6 +284,6 @@ public class ReturnGoodsTest extends AppTest {
     waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     assertEquals("Потрібно додати фото", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertTrue(rows(screen).get(0).isAdded());
-    assertEquals(0, serverReturnOrNull(201).getAsJsonArray("contents").size());
+    assertNull(serverReturn(201));
   }
 }
