@@ -273,13 +273,16 @@ public class JourneyDetailActivity extends AbsToolbarActivity<ActivityJourneyDet
                 case LOADING:
                     getBinding().preloader.setVisibility(View.VISIBLE);
                     break;
+                case ERROR:
+                    getBinding().preloader.setVisibility(View.GONE);
+                    // JourneyStatusException: the point is done and its trip goes on.
+                    if (!ErrorHandler.isJourneyStatusException(response.throwable)) {
+                        ErrorHandler.handle(this, response.throwable);
+                        break;
+                    }
                 case SUCCESS:
                     getBinding().preloader.setVisibility(View.GONE);
                     reload();
-                    break;
-                case ERROR:
-                    getBinding().preloader.setVisibility(View.GONE);
-                    ErrorHandler.handle(this, response.throwable);
                     break;
             }
         });

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
-import android.view.View;
+import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -14,38 +17,17 @@ import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.databinding.ActivityDeliveryPointBinding;
 import com.dorlaren.ct_omega.view.screen.delivery_point.deliverypointview.DeliveryPointActivity;
 import com.dorlaren.ct_omega.view.screen.journey_detail.TripTest;
-import com.google.gson.JsonElement;
+
+import java.util.Collections;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class DeliveryPointTest extends TripTest {
-
-  /** Point 201..203 of trip 5002 once its loading is done, as the trip's list opens it, with the driver at it. */
-  private DeliveryPointActivity openPoint(long id, double latitude, double longitude) {
-    trip(5002).addProperty("status", "IN_PROGRESS");
-    trip(5002).addProperty("loadingStatus", "DONE");
-    trip(5002).getAsJsonObject("loadingPlace").addProperty("status", "DONE");
-    DeliveryPointActivity screen = open(DeliveryPointActivity.class,
-        Navigator.BundleOptions.forDeliveryPointActivity(5002, "DONE", "SH-5002", "DRIVER", id, true));
-    locate(latitude, longitude);
-    return screen;
-  }
-
-  /** The point's goods are handed over (the shipment tab's job), so it can be finished. */
-  private void unloaded(long id) {
-    for (JsonElement c : point(id).getAsJsonArray("containers")) {
-      c.getAsJsonObject().addProperty("isUnloadedToCustomer", true);
-    }
-  }
-
-  /** Presses the button once it shows the text (the point's status reached the screen). */
-  private static void press(android.widget.TextView button, String text) {
-    waitFor(() -> button.isShown() && text.equals(button.getText().toString()));
-    button.performClick();
-    waitFor(() -> true);
-  }
 
   @Test
   public void pauseWithAReasonResumeAndInterrupt() {
@@ -85,5 +67,31 @@ public class DeliveryPointTest extends TripTest {
     waitFor(() -> "DONE".equals(str(point(202), "status")));
     assertEquals("Тара відсутня", str(point(202), "reasonDontGiveBack"));
     assertNotNull(str(point(202), "finishDateTimeFact"));
+  }
+
+  @Test
+  public void timerRunsWhileThePointIsInProgress() {
+    server.state().getAsJsonObject("driver").getAsJsonObject("params").addProperty("sign", false);
+    unloaded(201);
+    DeliveryPointActivity screen = openPoint(201, 50.4259, 30.5186);
+    ActivityDeliveryPointBinding b = binding(screen);
+    press(b.btnStartStop, "Почати");
+    Application app = RuntimeEnvironment.getApplication();
+    waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+    Intent started = shadowOf(app).getNextStartedService();
+    assertEquals(AndroidTimerService.class.getName(), started.getComponent().getClassName());
+    assertEquals(201, started.getLongExtra("deliveryPointId", 0));
+    // the system runs it and lists it as running
+    ServiceController<AndroidTimerService> timer = Robolectric.buildService(AndroidTimerService.class, started).create().startCommand(0, 1);
+    ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+    running.service = started.getComponent();
+    shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
+    waitFor(() -> !"00:00:00.0".equals(b.tvTimeCounter.getText().toString()) && b.tvTimeCounter.isShown());
+    press(b.btnStartStop, "Зупинити");
+    waitFor(() -> "DONE".equals(str(point(201), "status")));
+    Intent[] stopped = new Intent[1];
+    waitFor(() -> (stopped[0] = shadowOf(app).getNextStoppedService()) != null);
+    assertEquals(AndroidTimerService.class.getName(), stopped[0].getComponent().getClassName());
+    timer.destroy();
   }
 }

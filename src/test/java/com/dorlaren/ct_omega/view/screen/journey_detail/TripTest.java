@@ -18,7 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlaren.ct_omega.AppTest;
+import com.dorlaren.ct_omega.Navigator;
 import com.dorlaren.ct_omega.R;
+import com.dorlaren.ct_omega.view.screen.delivery_point.deliverypointview.DeliveryPointActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -33,6 +35,31 @@ public abstract class TripTest extends AppTest {
     loginToMain();
     return Robolectric.buildActivity(screen,
         new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras)).setup().get();
+  }
+
+  /** Point 201..203 of trip 5002 once its loading is done, as the trip's list opens it, with the driver at it. */
+  protected DeliveryPointActivity openPoint(long id, double latitude, double longitude) {
+    trip(5002).addProperty("status", "IN_PROGRESS");
+    trip(5002).addProperty("loadingStatus", "DONE");
+    trip(5002).getAsJsonObject("loadingPlace").addProperty("status", "DONE");
+    DeliveryPointActivity screen = open(DeliveryPointActivity.class,
+        Navigator.BundleOptions.forDeliveryPointActivity(5002, "DONE", "SH-5002", "DRIVER", id, true));
+    locate(latitude, longitude);
+    return screen;
+  }
+
+  /** The point's goods are handed over (the shipment tab's job), so it can be finished. */
+  protected void unloaded(long id) {
+    for (JsonElement c : point(id).getAsJsonArray("containers")) {
+      c.getAsJsonObject().addProperty("isUnloadedToCustomer", true);
+    }
+  }
+
+  /** Presses the button once it shows the text (the point's status reached the screen). */
+  protected static void press(android.widget.TextView button, String text) {
+    waitFor(() -> button.isShown() && text.equals(button.getText().toString()));
+    button.performClick();
+    waitFor(() -> true);
   }
 
   /** The GPS fix LocationLiveData receives. */
