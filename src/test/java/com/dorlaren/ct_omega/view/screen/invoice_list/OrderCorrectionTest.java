@@ -1,0 +1,68 @@
+package com.dorlaren.ct_omega.view.screen.invoice_list;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlaren.ct_omega.R;
+import com.dorlaren.ct_omega.databinding.ActivityDeliveryPointBinding;
+import com.dorlaren.ct_omega.view.screen.delivery_point.deliverypointview.DeliveryPointActivity;
+import com.dorlaren.ct_omega.view.screen.invoice_list.checklist.CheckListActivity;
+import com.dorlaren.ct_omega.view.screen.journey_detail.TripTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class OrderCorrectionTest extends TripTest {
+
+  /** The list's row that shows the text, once the list is drawn. */
+  private static View row(RecyclerView list, String text) {
+    View[] found = new View[1];
+    waitFor(() -> {
+      for (int i = 0; i < list.getChildCount(); i++) {
+        if (texts(list.getChildAt(i)).toString().contains(text)) {
+          found[0] = list.getChildAt(i);
+        }
+      }
+      return found[0] != null;
+    });
+    return found[0];
+  }
+
+  @Test
+  public void correctAnOrderThenFinishEditing() {
+    unloaded(202);
+    DeliveryPointActivity screen = openPoint(202, 50.4389, 30.5093);
+    ActivityDeliveryPointBinding b = binding(screen);
+    press(b.btnStartStop, "Почати");
+    waitFor(() -> "Зупинити".equals(b.btnStartStop.getText().toString()));
+    b.deliveryTabs.getTabAt(1).select();
+    waitFor(() -> screen.findViewById(R.id.rvOrders) != null);
+    row(screen.findViewById(R.id.rvOrders), "РН-007007").performClick();
+    // the order's goods (GET orders/7007), then one of them
+    CheckListActivity list = follow(screen);
+    row(list.findViewById(R.id.rvOrderDetail), "Молоко").performClick();
+    CheckItemActivity item = follow(list);
+    // none of it was shipped: a reason for redo (Пересорт), sent with PUT orders
+    item.findViewById(R.id.btnDeleteAll).performClick();
+    waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.reasonSpinner)).setSelection(2); // row 0: nothing chosen
+    ShadowDialog.getLatestDialog().findViewById(R.id.tvOk).performClick();
+    waitFor(item::isFinishing);
+    JsonObject milk = server.state().getAsJsonObject("orderDetails").getAsJsonObject("7007").getAsJsonArray("goods").get(1).getAsJsonObject();
+    JsonObject correction = milk.getAsJsonArray("productCorrections").get(0).getAsJsonObject();
+    assertEquals(2, correction.get("reasonId").getAsInt());
+    assertEquals(12, correction.get("quantity").getAsInt());
+    assertEquals("IN_PROGRESS", str(point(202).getAsJsonArray("orders").get(0).getAsJsonObject(), "correctionStatus"));
+    // the corrections are done (finishEditOrders)
+    press(b.btnOrderCorrectionAvailable, b.btnOrderCorrectionAvailable.getText().toString());
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> !point(202).get("isOrderCorrectionAvailable").getAsBoolean());
+  }
+}
