@@ -57,6 +57,7 @@ public class JourneyDetailTest extends TripTest {
     chooseReason(detail, "reasonForNotInRadius", "Неточний GPS");
     waitFor(() -> "IN_PROGRESS".equals(str(point(201), "status")));
     assertEquals("Неточний GPS", str(point(201), "reasonForNotInRadius"));
+    assertEquals("IN_PROGRESS", str(trip(5002), "status")); // its first point starts the trip
     assertEquals(DeliveryPointActivity.class.getName(), follow(detail).getClass().getName());
   }
 }

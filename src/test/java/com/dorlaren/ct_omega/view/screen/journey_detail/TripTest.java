@@ -33,6 +33,10 @@ public abstract class TripTest extends AppTest {
   /** Logs in, then starts the screen with the extras its caller gives. */
   protected <A extends Activity> A open(Class<A> screen, android.os.Bundle extras) {
     loginToMain();
+    return start(screen, extras);
+  }
+
+  protected static <A extends Activity> A start(Class<A> screen, android.os.Bundle extras) {
     return Robolectric.buildActivity(screen,
         new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras)).setup().get();
   }
