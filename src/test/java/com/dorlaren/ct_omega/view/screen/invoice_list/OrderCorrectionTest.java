@@ -50,6 +50,8 @@ public class OrderCorrectionTest extends TripTest {
     row(list.findViewById(R.id.rvOrderDetail), "Молоко").performClick();
     CheckItemActivity item = follow(list);
     // none of it was shipped: a reason for redo (Пересорт), sent with PUT orders
+    // the good's details and the reasons for redo are loaded
+    waitFor(() -> item.getViewModel().getReasonsRedoOrderStringsLiveData().getValue() != null);
     item.findViewById(R.id.btnDeleteAll).performClick();
     waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.reasonSpinner)).setSelection(2); // row 0: nothing chosen
