@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import com.dorlaren.ct_omega.view.screen.login.LoginActivity;
+import com.dorlaren.ct_omega.view.screen.main.MainActivity;
 
 import stubserver.Server;
 
@@ -44,6 +49,21 @@ public abstract class AppTest {
   @After
   public void stopServer() {
     server.stop();
+  }
+
+  /** Logs in as driver / 12345678 through LoginActivity; returns the MainActivity once the trips are shown. */
+  protected MainActivity loginToMain() {
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    waitFor(() -> true);
+    ((TextView) login.findViewById(R.id.etName)).setText("driver");
+    ((TextView) login.findViewById(R.id.etPassword)).setText("12345678");
+    login.findViewById(R.id.cbConfirmGPS).performClick();
+    login.findViewById(R.id.cbPrivacyConf).performClick();
+    login.findViewById(R.id.btnSignIn).performClick();
+    MainActivity main = follow(login);
+    RecyclerView trips = main.findViewById(R.id.rvJourneys);
+    waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);
+    return main;
   }
 
   /** Runs the main looper until the condition holds; network and database work runs on real threads. */

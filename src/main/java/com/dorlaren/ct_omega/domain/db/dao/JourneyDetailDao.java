@@ -575,10 +575,6 @@ public abstract class JourneyDetailDao {
         return getContainerIsUnloadingToCustomerById(containerId, false);
     }
 
-    /**
-     * The journey id is passed where the query expects a delivery point id, so the match is
-     * against the container's delivery point column.
-     */
     public Single<Container> getContainerIsUnloadingByJourneyId(long journeyDetailId){
         return getContainersWithoutUnloadingReason(journeyDetailId);
     }
@@ -758,11 +754,11 @@ public abstract class JourneyDetailDao {
      * clear; limit 1 picks an arbitrary first one. No match makes the Single fail, which callers
      * can read as nothing left to handle.
      */
-    @Query("SELECT * FROM " + CONTAINER_TABLE_NAME + " WHERE unloadingFromWarehouseReason is null and unloadingFromCarReason is null and unloadedReason is null and isUnloading = 0 and deliveryPointsId = :deliveryPointsId limit 1")
-    public abstract Single<Container> getContainersWithoutUnloadingReason(long deliveryPointsId);
+    @Query("SELECT * FROM " + CONTAINER_TABLE_NAME + " WHERE unloadingFromWarehouseReason is null and unloadingFromCarReason is null and unloadedReason is null and isUnloading = 0 and deliveryPointsId IN (SELECT id FROM deliveryPoint WHERE ownerJourneyId = :journeyDetailId) limit 1")
+    public abstract Single<Container> getContainersWithoutUnloadingReason(long journeyDetailId);
 
-    @Query("SELECT * FROM " + CONTAINER_TABLE_NAME + " WHERE unloadingFromCarReason is null and unloadingFromWarehouseReason is null and unloadedReason is null and isUnloadingIntoCar = 0 and deliveryPointsId = :deliveryPointsId limit 1")
-    public abstract Single<Container> getContainersWithoutUnloadingReasonIntoCar(long deliveryPointsId);
+    @Query("SELECT * FROM " + CONTAINER_TABLE_NAME + " WHERE unloadingFromCarReason is null and unloadingFromWarehouseReason is null and unloadedReason is null and isUnloadingIntoCar = 0 and deliveryPointsId IN (SELECT id FROM deliveryPoint WHERE ownerJourneyId = :journeyDetailId) limit 1")
+    public abstract Single<Container> getContainersWithoutUnloadingReasonIntoCar(long journeyDetailId);
 
     /**
      * Only the customer reason and customer flag are checked here, so containers with warehouse or

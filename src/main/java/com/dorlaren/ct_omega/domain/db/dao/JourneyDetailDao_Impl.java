@@ -2090,11 +2090,11 @@ public final class JourneyDetailDao_Impl extends JourneyDetailDao {
   }
 
   @Override
-  public Single<Container> getContainersWithoutUnloadingReason(final long deliveryPointsId) {
+  public Single<Container> getContainersWithoutUnloadingReason(final long journeyDetailId) {
     // column names of this query follow the schema created by OmegaDB_Impl.
-    final String _sql = "SELECT * FROM container WHERE reasonForNotLoadedFromWarehouse is null and reasonForNotLoadedIntoCar is null and reasonForNotUnloadedToCustomer is null and isLoadedFromWarehouse = 0 and deliveryPointId = ? limit 1";
+    final String _sql = "SELECT * FROM container WHERE reasonForNotLoadedFromWarehouse is null and reasonForNotLoadedIntoCar is null and reasonForNotUnloadedToCustomer is null and isLoadedFromWarehouse = 0 and deliveryPointId IN (SELECT id FROM deliveryPoint WHERE ownerJourneyId = ?) limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    _statement.bindLong(1, deliveryPointsId);
+    _statement.bindLong(1, journeyDetailId);
     return RxRoom.createSingle(new Callable<Container>() {
       @Override
       public Container call() throws Exception {
@@ -2156,11 +2156,11 @@ public final class JourneyDetailDao_Impl extends JourneyDetailDao {
   }
 
   @Override
-  public Single<Container> getContainersWithoutUnloadingReasonIntoCar(final long deliveryPointsId) {
+  public Single<Container> getContainersWithoutUnloadingReasonIntoCar(final long journeyDetailId) {
     // column names of this query follow the schema created by OmegaDB_Impl.
-    final String _sql = "SELECT * FROM container WHERE reasonForNotLoadedIntoCar is null and reasonForNotLoadedFromWarehouse is null and reasonForNotUnloadedToCustomer is null and isLoadedIntoCar = 0 and deliveryPointId = ? limit 1";
+    final String _sql = "SELECT * FROM container WHERE reasonForNotLoadedIntoCar is null and reasonForNotLoadedFromWarehouse is null and reasonForNotUnloadedToCustomer is null and isLoadedIntoCar = 0 and deliveryPointId IN (SELECT id FROM deliveryPoint WHERE ownerJourneyId = ?) limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    _statement.bindLong(1, deliveryPointsId);
+    _statement.bindLong(1, journeyDetailId);
     return RxRoom.createSingle(new Callable<Container>() {
       @Override
       public Container call() throws Exception {

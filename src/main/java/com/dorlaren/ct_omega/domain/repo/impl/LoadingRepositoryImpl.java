@@ -1,5 +1,7 @@
 package com.dorlaren.ct_omega.domain.repo.impl;
 
+import androidx.room.EmptyResultSetException;
+
 import com.dorlaren.ct_omega.api.OmegaApi;
 import com.dorlaren.ct_omega.domain.db.dao.InterruptionDao;
 import com.dorlaren.ct_omega.domain.db.dao.JourneyDetailDao;
@@ -145,34 +147,34 @@ public class LoadingRepositoryImpl implements LoadingRepository {
     
     @Override
     public Completable checkContainerWithLoadedFromWarehouse(Long deliveryPointId) {
-        // The check methods complete whether or not a row was found and fail only if the DAO query
-        // fails.
-        return journeyDetailDao.getContainerIsUnloadingById(deliveryPointId).ignoreElement();
+        // The check methods complete whether or not a row was found (Room's Single reports no row
+        // as EmptyResultSetException) and fail only if the DAO query fails.
+        return journeyDetailDao.getContainerIsUnloadingById(deliveryPointId).ignoreElement().onErrorComplete(EmptyResultSetException.class::isInstance);
     }
     
     @Override
     public Completable checkContainerWithUnloadedToCustomer(Long deliveryPointId) {
-        return journeyDetailDao.getContainerIsUnloadingToCustomerById(deliveryPointId).ignoreElement();
+        return journeyDetailDao.getContainerIsUnloadingToCustomerById(deliveryPointId).ignoreElement().onErrorComplete(EmptyResultSetException.class::isInstance);
     }
     
     @Override
     public Completable checkContainerWithLoadedIntoCar(Long deliveryPointId) {
-        return journeyDetailDao.getContainerIsUnloadingIntoCarById(deliveryPointId).ignoreElement();
+        return journeyDetailDao.getContainerIsUnloadingIntoCarById(deliveryPointId).ignoreElement().onErrorComplete(EmptyResultSetException.class::isInstance);
     }
     
     @Override
     public Completable checkContainerWithoutReasonNotLoadingFromWarehouse(Long deliveryPointId) {
-        return journeyDetailDao.getContainerWithoutUnloadingReason(deliveryPointId).ignoreElement();
+        return journeyDetailDao.getContainerWithoutUnloadingReason(deliveryPointId).ignoreElement().onErrorComplete(EmptyResultSetException.class::isInstance);
     }
     
     @Override
     public Completable checkContainerWithoutReasonNotLoadingIntoCar(Long deliveryPointId) {
-        return journeyDetailDao.getContainerWithoutUnloadingReasonIntoCar(deliveryPointId).ignoreElement();
+        return journeyDetailDao.getContainerWithoutUnloadingReasonIntoCar(deliveryPointId).ignoreElement().onErrorComplete(EmptyResultSetException.class::isInstance);
     }
     
     @Override
     public Completable checkContainerWithoutReasonNotLoadedToCustomer(Long deliveryPointId) {
-        return journeyDetailDao.getContainerWithoutUnloadedReasonToCustomer(deliveryPointId).ignoreElement();
+        return journeyDetailDao.getContainerWithoutUnloadedReasonToCustomer(deliveryPointId).ignoreElement().onErrorComplete(EmptyResultSetException.class::isInstance);
     }
     
     @Override
