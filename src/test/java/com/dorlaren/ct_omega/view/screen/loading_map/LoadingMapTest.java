@@ -1,7 +1,6 @@
 package com.dorlaren.ct_omega.view.screen.loading_map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -84,19 +83,19 @@ public class LoadingMapTest extends AppTest {
   private static Dialog lastAlert;
 
   /** The next alert the screen shows (the app shows both platform and AppCompat alerts). */
-  static Dialog alert() {
+  public static Dialog alert() {
     waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
         && ShadowDialog.getLatestDialog() != lastAlert);
     lastAlert = ShadowDialog.getLatestDialog();
     return lastAlert;
   }
 
-  static String message(Dialog dialog) {
+  public static String message(Dialog dialog) {
     return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
   }
 
   /** Presses a button of the alert; the platform alert runs its listener from the looper. */
-  static void press(Dialog dialog, int which) {
+  public static void press(Dialog dialog, int which) {
     if (dialog instanceof AlertDialog) {
       ((AlertDialog) dialog).getButton(which).performClick();
     } else {
@@ -111,7 +110,7 @@ public class LoadingMapTest extends AppTest {
   }
 
   /** Taps the view that shows this text (or the nearest one above it that takes taps). */
-  static void clickText(View root, String text) {
+  public static void clickText(View root, String text) {
     View view = find(root, text);
     if (view == null) {
       throw new AssertionError(text + " not in " + texts(root));
