@@ -1,12 +1,12 @@
 package com.dorlaren.ct_omega.util.rx;
 
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.observers.DisposableMaybeObserver;
 import io.reactivex.observers.DisposableSingleObserver;
-
-import timber.log.Timber;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Observers for subscribeWith that hand the result and the error to the given lambdas. They are
@@ -73,16 +73,20 @@ public final class Subscribe {
     private static void run(Action action) {
         try {
             action.run();
-        } catch (Exception e) {
-            Timber.e(e);
+        } catch (Throwable e) {
+            // as RxJava's own lambda observers do
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
         }
     }
 
     private static <T> void accept(Consumer<T> consumer, T value) {
         try {
             consumer.accept(value);
-        } catch (Exception e) {
-            Timber.e(e);
+        } catch (Throwable e) {
+            // as RxJava's own lambda observers do
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
         }
     }
 }
