@@ -39,10 +39,6 @@ public class MileageItemActivity extends AbsToolbarActivity<MileageItemActivityB
      */
     public static final String MILEAGE_DATA_MODEL = "mileageDataModel";
     private static final String TAG_REASON_ARGUE = "TAG_REASON_ARGUE";
-    /**
-     * One day in milliseconds.
-     */
-    private static final long DAY = 86400000L;
 
     private final WaybillTripAdapter adapter = new WaybillTripAdapter();
     private MileageDataModel mileageDataModel;
@@ -195,7 +191,7 @@ public class MileageItemActivity extends AbsToolbarActivity<MileageItemActivityB
                 if (setting.getKeyName() == KeyNameEnum.TO_SAVE_MILEAGE
                         && mileageDataModel.getDateTime() != null && mileageDataModel.getCurDateTime() != null) {
                     long days = Long.parseLong(setting.getValue());
-                    setRangeAvailable(mileageDataModel.getCurDateTime() - mileageDataModel.getDateTime() <= days * DAY);
+                    setRangeAvailable(mileageDataModel.getCurDateTime() - mileageDataModel.getDateTime() <= days * android.text.format.DateUtils.DAY_IN_MILLIS);
                 } else if (setting.getKeyName() == KeyNameEnum.MAX_MILEAGE) {
                     maxMileage = Long.parseLong(setting.getValue());
                 }

@@ -24,7 +24,7 @@ public class MotivationListViewModel extends AbsViewModel {
 
     private final MotivationListUseCase motivationListUseCase;
     private final MutableLiveData<Response<MotivationItem>> motivationLiveData = new MutableLiveData<>();
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat(com.dorlaren.ct_omega.util.StringUtils.YEARS_MONTH_DAY, Locale.getDefault());
 
     @Inject
     public MotivationListViewModel(Application application, MotivationListUseCase motivationListUseCase) {
