@@ -88,13 +88,4 @@ public class PushMessagesTest extends AppTest {
       }
     });
   }
-
-  private JsonObject trip(long id) {
-    for (JsonElement e : server.state().getAsJsonArray("trips")) {
-      if (e.getAsJsonObject().get("id").getAsLong() == id) {
-        return e.getAsJsonObject();
-      }
-    }
-    throw new AssertionError("no trip " + id);
-  }
 }

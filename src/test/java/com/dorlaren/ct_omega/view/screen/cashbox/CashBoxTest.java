@@ -19,7 +19,6 @@ import com.dorlaren.ct_omega.domain.ReportTypeEnum;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 public class CashBoxTest extends AppTest {
 
@@ -57,8 +56,7 @@ public class CashBoxTest extends AppTest {
     RuntimeEnvironment.getApplication().getSharedPreferences("omega-private-prefs", Context.MODE_PRIVATE)
         .edit().remove("cashier_phone").commit();
     shadowOf(xReport).clickMenuItem(R.id.call);
-    waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-    AlertDialog noCashier = (AlertDialog) ShadowDialog.getLatestDialog();
+    AlertDialog noCashier = (AlertDialog) alert();
     assertEquals(xReport.getString(R.string.cant_get_cashier_number), shadowOf(noCashier).getMessage().toString());
     noCashier.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     assertEquals("tel:+380441234567", dialled(xReport));

@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -69,9 +68,8 @@ public class DeliveryPointTest extends TripTest {
     press(b.btnStartStop, "Почати");
     waitFor(() -> "IN_PROGRESS".equals(str(point(202), "status")));
     press(b.btnStartStop, "Зупинити");
-    waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     // the goods to take back were not given
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    ((AlertDialog) alert()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     chooseReason(screen, "reasonNoReturn", "Тара відсутня");
     waitFor(() -> "DONE".equals(str(point(202), "status")));
     assertEquals("Тара відсутня", str(point(202), "reasonDontGiveBack"));
@@ -135,6 +133,7 @@ public class DeliveryPointTest extends TripTest {
     waitFor(() -> "Відновити".equals(b.btnStartStop.getText().toString()));
     SQLiteDatabase db = SQLiteDatabase.openDatabase(
         RuntimeEnvironment.getApplication().getDatabasePath("omega-database").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+    waitFor(() -> DatabaseUtils.queryNumEntries(db, "syncEvent") == 1);
     assertEquals(1, DatabaseUtils.queryNumEntries(db, "syncEvent"));
     // a fix the GPS tracker kept while offline
     ContentValues fix = new ContentValues();
@@ -149,7 +148,8 @@ public class DeliveryPointTest extends TripTest {
     start(JourneyDetailActivity.class, Navigator.BundleOptions.forJourneyDetailActivity(5002, -1));
     waitFor(() -> "PAUSE".equals(str(point(201), "status")));
     assertEquals("Заправка", str(point(201), "reasonForPause"));
-    waitFor(() -> server.state().getAsJsonArray("tripPoints").size() == 1);
+    waitFor(() -> read(state -> state.getAsJsonArray("tripPoints").size()) == 1);
+    waitFor(() -> DatabaseUtils.queryNumEntries(db, "syncEvent") == 0);
     assertEquals(0, DatabaseUtils.queryNumEntries(db, "syncEvent"));
     db.close();
   }

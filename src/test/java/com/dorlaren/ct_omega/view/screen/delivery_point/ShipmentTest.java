@@ -1,16 +1,11 @@
 package com.dorlaren.ct_omega.view.screen.delivery_point;
 
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.alert;
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.clickText;
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -29,16 +24,12 @@ import com.dorlaren.ct_omega.view.screen.delivery_point.deliverypointview.Delive
 import com.dorlaren.ct_omega.view.screen.delivery_point.deliverypointview.ShipmentDeliveryPointFragment;
 import com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapDriverActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.support.screens.ui.capture.CaptureActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Unloading to the customer in the Shipment tab of delivery point 201 (trip 5002). */
@@ -59,7 +50,7 @@ public class ShipmentTest extends AppTest {
     waitFor(() -> list.getAdapter().getItemCount() > 0);
 
     // a scanned code marks its container unloaded
-    scan(point, "CNT-03009");
+    scan(point, point.findViewById(R.id.snPointGroup), "CNT-03009");
     waitFor(() -> unloaded(3009));
     waitFor(() -> head(list, "CNT-03009").getContainer().isUnloadedToCustomer());
 
@@ -73,7 +64,7 @@ public class ShipmentTest extends AppTest {
     waitFor(() -> !head(list, "CNT-03011").getContainer().isUnloadedToCustomer());
 
     // by hand: one not unloaded, with a reason (OK without one is refused), one tapped
-    row(list, "CNT-03011").performLongClick();
+    containerRow(list, "CNT-03011").performLongClick();
     waitFor(() -> shipment.getChildFragmentManager().findFragmentByTag("unloadingToCustomerReason") != null);
     DialogFragment reasons = (DialogFragment) shipment.getChildFragmentManager().findFragmentByTag("unloadingToCustomerReason");
     waitFor(() -> reasons.getDialog() != null);
@@ -81,8 +72,8 @@ public class ShipmentTest extends AppTest {
     assertEquals("Оберіть причину невивантаження клієнту", ShadowToast.getTextOfLatestToast());
     clickText(reasons.getDialog().findViewById(R.id.rvContainerUnloading), "Пошкоджена тара");
     reasons.getDialog().findViewById(R.id.btnOK).performClick();
-    waitFor(() -> "Пошкоджена тара".equals(str(container(3011), "reasonForNotUnloadedToCustomer")));
-    ((ItemContainerCardInDeliveryPointBinding) DataBindingUtil.getBinding(row(list, "CNT-03012"))).ivChecked.performClick();
+    waitFor(() -> "Пошкоджена тара".equals(str(container(5002, 3011), "reasonForNotUnloadedToCustomer")));
+    ((ItemContainerCardInDeliveryPointBinding) DataBindingUtil.getBinding(containerRow(list, "CNT-03012"))).ivChecked.performClick();
     waitFor(() -> unloaded(3012));
     assertFalse(unloaded(3011));
   }
@@ -98,7 +89,7 @@ public class ShipmentTest extends AppTest {
     press(alert(), Dialog.BUTTON_POSITIVE);
     waitFor(() -> {
       for (long id = 3009; id <= 3018; id++) {
-        if (!bool(container(id), "isLoadedIntoCar")) {
+        if (!bool(container(5002, id), "isLoadedIntoCar")) {
           return false;
         }
       }
@@ -107,17 +98,6 @@ public class ShipmentTest extends AppTest {
     driver.findViewById(R.id.btnFinishLoadingIntoCar).performClick();
     press(alert(), Dialog.BUTTON_POSITIVE);
     waitFor(driver::isFinishing);
-  }
-
-  private static void scan(DeliveryPointActivity point, String code) {
-    point.findViewById(R.id.snPointGroup).performClick();
-    ShadowActivity.IntentForResult request = shadowOf(point).getNextStartedActivityForResult();
-    CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, request.intent).setup().get();
-    android.view.ViewGroup form = (android.view.ViewGroup) ((android.view.ViewGroup) capture.findViewById(android.R.id.content)).getChildAt(0);
-    ((EditText) form.getChildAt(1)).setText(code);
-    clickText(form, "OK");
-    shadowOf(point).receiveResult(request.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-    waitFor(() -> true);
   }
 
   @SuppressWarnings("unchecked")
@@ -131,33 +111,12 @@ public class ShipmentTest extends AppTest {
   }
 
   @SuppressWarnings("unchecked")
-  private static View row(RecyclerView list, String number) {
+  private static View containerRow(RecyclerView list, String number) {
     List<ContainerAndItem> items = ((AbsRecyclerViewAdapter<ContainerAndItem, ?>) list.getAdapter()).getItems();
-    int position = items.indexOf(head(list, number));
-    waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-    return list.findViewHolderForAdapterPosition(position).itemView;
+    return rowAt(list, items.indexOf(head(list, number)));
   }
 
   private boolean unloaded(long id) {
-    return bool(container(id), "isUnloadedToCustomer");
-  }
-
-  private JsonObject container(long id) {
-    for (JsonElement dp : server.state().getAsJsonArray("trips").get(1).getAsJsonObject().getAsJsonArray("deliveryPoints")) {
-      for (JsonElement c : dp.getAsJsonObject().getAsJsonArray("containers")) {
-        if (c.getAsJsonObject().get("id").getAsLong() == id) {
-          return c.getAsJsonObject();
-        }
-      }
-    }
-    throw new AssertionError("no container " + id);
-  }
-
-  private static boolean bool(JsonObject o, String key) {
-    return o.has(key) && !o.get(key).isJsonNull() && o.get(key).getAsBoolean();
-  }
-
-  private static String str(JsonObject o, String key) {
-    return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    return bool(container(5002, id), "isUnloadedToCustomer");
   }
 }

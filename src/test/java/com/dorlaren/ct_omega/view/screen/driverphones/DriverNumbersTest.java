@@ -17,7 +17,6 @@ import com.dorlaren.ct_omega.view.screen.delivery_point.deliverypointview.Delive
 import com.dorlaren.ct_omega.view.screen.journey_detail.TripTest;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 public class DriverNumbersTest extends TripTest {
 
@@ -34,7 +33,7 @@ public class DriverNumbersTest extends TripTest {
     waitFor(() -> list.getChildCount() == 1);
     assertTrue(texts(list).toString(), texts(list).contains("Сергій Олійник"));
     ((ItemDriverFormerBinding) DataBindingUtil.getBinding(list.getChildAt(0))).constraintL.performClick();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ((android.app.AlertDialog) alert()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     waitFor(() -> true);
     Intent dial = shadowOf(drivers).getNextStartedActivity();
     assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -18,8 +18,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -35,7 +33,6 @@ import com.dorlaren.ct_omega.databinding.ItemReturnGoodsBinding;
 import com.dorlaren.ct_omega.domain.pojo.ReturnGoodContentBd;
 import com.dorlaren.ct_omega.view.screen.delivery_point.deliverypointview.DeliveryPointActivity;
 import com.dorlaren.ct_omega.view.screen.returnedbybarcodegoods.ReturnedBarcodeGoodsActivity;
-import com.support.screens.ui.capture.CaptureActivity;
 import com.support.screens.ui.customGalery.GalleryActivity;
 
 import java.io.File;
@@ -57,7 +54,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 public class ReturnGoodsTest extends AppTest {
@@ -123,12 +119,7 @@ public class ReturnGoodsTest extends AppTest {
 
   /** The driver types the code on the scanner screen and picks the client's only line the code finds. */
   private static void addByCode(ReturnGoodsActivity screen, String code) {
-    binding(screen).btPlus.performClick();
-    forResult(screen, CaptureActivity.class, capture -> {
-      ViewGroup form = (ViewGroup) ((ViewGroup) capture.findViewById(android.R.id.content)).getChildAt(0);
-      ((EditText) form.getChildAt(1)).setText(code);
-      ((Button) form.getChildAt(2)).performClick();
-    });
+    scan(screen, binding(screen).btPlus, code);
     forResult(screen, ReturnedBarcodeGoodsActivity.class, found -> {
       RecyclerView list = found.findViewById(R.id.returnedGoodsRecyclerView);
       waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -138,16 +129,17 @@ public class ReturnGoodsTest extends AppTest {
   }
 
   private static void choose(int button) {
-    waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+    ((AlertDialog) alert()).getButton(button).performClick();
     waitFor(() -> true);
   }
 
   /** The point's return as the server holds it; null when it has none. */
   private JsonObject serverReturn(long pointId) {
-    for (JsonElement e : server.state().getAsJsonArray("returnGoods")) {
-      if (e.getAsJsonObject().get("deliveryPointId").getAsLong() == pointId) {
-        return e.getAsJsonObject();
+    synchronized (server) {
+      for (JsonElement e : server.state().getAsJsonArray("returnGoods")) {
+        if (e.getAsJsonObject().get("deliveryPointId").getAsLong() == pointId) {
+          return e.getAsJsonObject();
+        }
       }
     }
     return null;

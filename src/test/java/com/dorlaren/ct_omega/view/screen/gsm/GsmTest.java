@@ -38,32 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class GsmTest extends AppTest {
 
-  /** The row of the list (or of a menu) that shows the given text. */
-  public static View row(RecyclerView list, String text) {
-    for (int i = 0; i < list.getChildCount(); i++) {
-      if (withText(list.getChildAt(i), text) != null) {
-        return list.getChildAt(i);
-      }
-    }
-    throw new AssertionError(text + " not in " + texts(list));
-  }
-
-  /** The view under root that shows the given text, or null. */
-  public static View withText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = withText(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
   /** Opens a screen from MainActivity's side menu. */
   public static <A extends Activity> A openFromMenu(MainActivity main, String name) {
     row(main.findViewById(R.id.rvMenu), name).performClick();
@@ -129,17 +103,14 @@ public class GsmTest extends AppTest {
     ((Toolbar) gsm.findViewById(R.id.toolbarHolder)).getMenu().findItem(R.id.photo).getActionView().performClick();
 
     // the car, then the day of the receipt, then the gallery
-    waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-    RecyclerView cars = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_cars);
+    RecyclerView cars = ((AlertDialog) alert()).findViewById(R.id.recycler_cars);
     waitFor(() -> cars.getChildCount() == 2);
     row(cars, "AI5678KA").performClick();
-    waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
-    android.app.DatePickerDialog day = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+    android.app.DatePickerDialog day = (android.app.DatePickerDialog) alert();
     Calendar today = Calendar.getInstance();
     day.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
     day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ((AlertDialog) alert()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     waitFor(() -> true);
 
     Uri photo = Uri.parse("content://media/external/images/media/7");

@@ -2,12 +2,11 @@ package com.dorlaren.ct_omega.view.screen.invoice_list;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.databinding.ActivityDeliveryPointBinding;
@@ -17,23 +16,8 @@ import com.dorlaren.ct_omega.view.screen.journey_detail.TripTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class OrderCorrectionTest extends TripTest {
-
-  /** The list's row that shows the text, once the list is drawn. */
-  private static View row(RecyclerView list, String text) {
-    View[] found = new View[1];
-    waitFor(() -> {
-      for (int i = 0; i < list.getChildCount(); i++) {
-        if (texts(list.getChildAt(i)).toString().contains(text)) {
-          found[0] = list.getChildAt(i);
-        }
-      }
-      return found[0] != null;
-    });
-    return found[0];
-  }
 
   @Test
   public void correctAnOrderThenFinishEditing() {
@@ -47,15 +31,15 @@ public class OrderCorrectionTest extends TripTest {
     row(screen.findViewById(R.id.rvOrders), "РН-007007").performClick();
     // the order's goods (GET orders/7007), then one of them
     CheckListActivity list = follow(screen);
-    row(list.findViewById(R.id.rvOrderDetail), "Молоко").performClick();
+    row(list.findViewById(R.id.rvOrderDetail), "Молоко 2,5% 1 л").performClick();
     CheckItemActivity item = follow(list);
     // none of it was shipped: a reason for redo (Пересорт), sent with PUT orders
     // the good's details and the reasons for redo are loaded
     waitFor(() -> item.getViewModel().getReasonsRedoOrderStringsLiveData().getValue() != null);
     item.findViewById(R.id.btnDeleteAll).performClick();
-    waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-    ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.reasonSpinner)).setSelection(2); // row 0: nothing chosen
-    ShadowDialog.getLatestDialog().findViewById(R.id.tvOk).performClick();
+    Dialog redo = alert();
+    ((Spinner) redo.findViewById(R.id.reasonSpinner)).setSelection(2); // row 0: nothing chosen
+    redo.findViewById(R.id.tvOk).performClick();
     waitFor(item::isFinishing);
     JsonObject milk = server.state().getAsJsonObject("orderDetails").getAsJsonObject("7007").getAsJsonArray("goods").get(1).getAsJsonObject();
     JsonObject correction = milk.getAsJsonArray("productCorrections").get(0).getAsJsonObject();
@@ -64,7 +48,7 @@ public class OrderCorrectionTest extends TripTest {
     assertEquals("IN_PROGRESS", str(point(202).getAsJsonArray("orders").get(0).getAsJsonObject(), "correctionStatus"));
     // the corrections are done (finishEditOrders)
     press(b.btnOrderCorrectionAvailable, b.btnOrderCorrectionAvailable.getText().toString());
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ((AlertDialog) alert()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     waitFor(() -> !point(202).get("isOrderCorrectionAvailable").getAsBoolean());
   }
 }

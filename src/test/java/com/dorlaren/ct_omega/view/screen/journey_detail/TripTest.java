@@ -122,15 +122,6 @@ public abstract class TripTest extends AppTest {
     return null;
   }
 
-  protected JsonObject trip(long id) {
-    for (JsonElement e : server.state().getAsJsonArray("trips")) {
-      if (e.getAsJsonObject().get("id").getAsLong() == id) {
-        return e.getAsJsonObject();
-      }
-    }
-    throw new AssertionError(id);
-  }
-
   /** A delivery point of trip 5002, as the server holds it. */
   protected JsonObject point(long id) {
     for (JsonElement e : trip(5002).getAsJsonArray("deliveryPoints")) {
@@ -139,9 +130,5 @@ public abstract class TripTest extends AppTest {
       }
     }
     throw new AssertionError(id);
-  }
-
-  protected static String str(JsonObject o, String key) {
-    return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
   }
 }

@@ -1,16 +1,9 @@
 package com.dorlaren.ct_omega.view.screen.loading_map;
 
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.alert;
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.bool;
 import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.card;
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.clickText;
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.message;
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.press;
 import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.reasonDialog;
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.row;
-import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.str;
+import static com.dorlaren.ct_omega.view.screen.loading_map.LoadingMapTest.containerRow;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -29,14 +22,12 @@ import com.dorlaren.ct_omega.AppTest;
 import com.dorlaren.ct_omega.Navigator;
 import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.databinding.ItemLoadingMapCardContainerIntoCarBinding;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.support.screens.ui.capture.CaptureActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowInputDevice;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -57,8 +48,8 @@ public class LoadingMapDriverTest extends AppTest {
     waitFor(() -> list.getAdapter().getItemCount() > 1);
 
     // a code from the camera scanner marks its container loaded into the car
-    scan(driver, "CNT-03009");
-    waitFor(() -> bool(container(3009), "isLoadedIntoCar"));
+    assertEquals(CaptureActivity.REQUEST_CODE, scan(driver, driver.findViewById(R.id.scanGroup), "CNT-03009").requestCode);
+    waitFor(() -> bool(container(5002, 3009), "isLoadedIntoCar"));
     waitFor(() -> card(list, "CNT-03009").getContainer().isLoadedIntoCar());
 
     // a hardware scanner types the code into the search field and ends it with ENTER
@@ -69,10 +60,10 @@ public class LoadingMapDriverTest extends AppTest {
     KeyEvent enter = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER);
     shadowOf(enter).setDevice(scanner);
     driver.dispatchKeyEvent(enter);
-    waitFor(() -> bool(container(3010), "isLoadedIntoCar"));
+    waitFor(() -> bool(container(5002, 3010), "isLoadedIntoCar"));
 
     // an unknown code: the error sound and a message
-    scan(driver, "CNT-99999");
+    assertEquals(CaptureActivity.REQUEST_CODE, scan(driver, driver.findViewById(R.id.scanGroup), "CNT-99999").requestCode);
     Dialog missing = alert();
     assertEquals("Контейнер CNT-99999 відсутній", message(missing));
     MediaPlayer sound = ReflectionHelpers.getField(driver, "mediaPlayer");
@@ -80,11 +71,11 @@ public class LoadingMapDriverTest extends AppTest {
     press(missing, Dialog.BUTTON_NEUTRAL);
 
     // a container not loaded, with a reason
-    row(list, "CNT-03011").performLongClick();
+    containerRow(list, "CNT-03011").performLongClick();
     DialogFragment reasons = reasonDialog(driver);
     clickText(reasons.getDialog().findViewById(R.id.rvContainerUnloading), "Немає на складі");
     reasons.getDialog().findViewById(R.id.btnOK).performClick();
-    waitFor(() -> "Немає на складі".equals(str(container(3011), "reasonForNotLoadedIntoCar")));
+    waitFor(() -> "Немає на складі".equals(str(container(5002, 3011), "reasonForNotLoadedIntoCar")));
 
     // finishing while containers are neither loaded nor given a reason is refused
     driver.findViewById(R.id.btnFinishLoadingIntoCar).performClick();
@@ -98,51 +89,30 @@ public class LoadingMapDriverTest extends AppTest {
     Dialog call = alert();
     assertEquals("Зателефонувати диспетчеру?", message(call));
     press(call, Dialog.BUTTON_POSITIVE);
-    Intent dial = shadowOf(driver).peekNextStartedActivity();
-    while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction())) {
-      shadowOf(driver).getNextStartedActivity();
-      dial = shadowOf(driver).peekNextStartedActivity();
-    }
-    assertEquals(Intent.ACTION_DIAL, dial.getAction());
-    assertEquals("tel:+380441234567", dial.getDataString());
+    Intent[] dial = new Intent[1];
+    waitFor(() -> {
+      for (Intent next; dial[0] == null && (next = shadowOf(driver).getNextStartedActivity()) != null; ) {
+        if (Intent.ACTION_DIAL.equals(next.getAction())) {
+          dial[0] = next;
+        }
+      }
+      return dial[0] != null;
+    });
+    assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
+    assertEquals("tel:+380441234567", dial[0].getDataString());
 
     // the rest by tapping their check marks, then finish
     for (int id = 3012; id <= 3018; id++) {
       String number = "CNT-0" + id;
-      View check = ((ItemLoadingMapCardContainerIntoCarBinding) DataBindingUtil.getBinding(row(list, number))).ivChecked;
+      View check = ((ItemLoadingMapCardContainerIntoCarBinding) DataBindingUtil.getBinding(containerRow(list, number))).ivChecked;
       check.performClick();
       waitFor(() -> card(list, number).getContainer().isLoadedIntoCar());
     }
     driver.findViewById(R.id.btnFinishLoadingIntoCar).performClick();
     press(alert(), Dialog.BUTTON_POSITIVE);
     waitFor(driver::isFinishing);
-    JsonObject trip = server.state().getAsJsonArray("trips").get(1).getAsJsonObject();
+    JsonObject trip = trip(5002);
     assertEquals("DONE", str(trip, "loadingStatus"));
     assertEquals("DONE", str(trip.getAsJsonObject("loadingPlace"), "status"));
-  }
-
-  /** Scans a code through the CaptureActivity stand-in: the driver's scan button, the code typed, OK. */
-  private static void scan(LoadingMapDriverActivity driver, String code) {
-    driver.findViewById(R.id.scanGroup).performClick();
-    ShadowActivity.IntentForResult request = shadowOf(driver).getNextStartedActivityForResult();
-    assertEquals(CaptureActivity.REQUEST_CODE, request.requestCode);
-    CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, request.intent).setup().get();
-    android.view.ViewGroup form = (android.view.ViewGroup) ((android.view.ViewGroup) capture.findViewById(android.R.id.content)).getChildAt(0);
-    ((EditText) form.getChildAt(1)).setText(code);
-    clickText(form, "OK");
-    assertTrue(capture.isFinishing());
-    shadowOf(driver).receiveResult(request.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-    waitFor(() -> true);
-  }
-
-  private JsonObject container(long id) {
-    for (JsonElement dp : server.state().getAsJsonArray("trips").get(1).getAsJsonObject().getAsJsonArray("deliveryPoints")) {
-      for (JsonElement c : dp.getAsJsonObject().getAsJsonArray("containers")) {
-        if (c.getAsJsonObject().get("id").getAsLong() == id) {
-          return c.getAsJsonObject();
-        }
-      }
-    }
-    throw new AssertionError("no container " + id);
   }
 }

@@ -19,20 +19,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class LoginTest extends AppTest {
 
-  private LoginActivity signIn(String name, String password) {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    waitFor(() -> true);
-    ((TextView) login.findViewById(R.id.etName)).setText(name);
-    ((TextView) login.findViewById(R.id.etPassword)).setText(password);
-    login.findViewById(R.id.cbConfirmGPS).performClick();
-    login.findViewById(R.id.cbPrivacyConf).performClick();
-    login.findViewById(R.id.btnSignIn).performClick();
-    return login;
-  }
-
   @Test
   public void goodLoginListsTheDriversTrips() {
-    LoginActivity login = signIn("driver", "12345678");
+    LoginActivity login = signIn("driver", "12345678").get();
     MainActivity main = follow(login);
     RecyclerView trips = main.findViewById(R.id.rvJourneys);
     waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0);

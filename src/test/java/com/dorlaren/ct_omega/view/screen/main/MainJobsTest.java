@@ -111,7 +111,7 @@ public class MainJobsTest extends AppTest {
     assertEquals(main.getString(R.string.choose_reason), ShadowToast.getTextOfLatestToast());
     assertEquals("IN_PROGRESS", trip(5002).get("status").getAsString());
 
-    text(dialog, "ДТП").performClick();
+    withText(dialog, "ДТП").performClick();
     dialog.findViewById(R.id.btnOK).performClick();
     waitFor(() -> trip(5002).has("terminated"));
     assertEquals("ДТП", trip(5002).get("reasonForTerminate").getAsString());
@@ -145,9 +145,7 @@ public class MainJobsTest extends AppTest {
     MainActivity main = loginToMain();
     RecyclerView menu = main.findViewById(R.id.rvMenu);
     // the cash box shows once the profile says the driver is a cashier; it opens to its reports
-    waitFor(() -> row(menu, "Каса") != null);
     row(menu, "Каса").performClick();
-    waitFor(() -> row(menu, "X-звіт") != null);
     assertOpens(main, row(menu, "X-звіт"), CashBoxActivity.class);
     assertOpens(main, row(menu, "ГСМ"), GsmActivity.class);
     assertOpens(main, row(menu, "Пробіги"), MileageActivity.class);
@@ -170,7 +168,7 @@ public class MainJobsTest extends AppTest {
   public void logoutSendsQueuedEventsClearsDataAndReturnsToLogin() {
     MainActivity main = loginToMain();
     RecyclerView menu = main.findViewById(R.id.rvMenu);
-    waitFor(() -> row(menu, "Каса") != null);
+    row(menu, "Каса");
     // a pause of point 201 that could not be sent yet
     OmegaDB db = Room.databaseBuilder(main, OmegaDB.class, "omega-database").allowMainThreadQueries().build();
     SyncStatusEvent pause = new SyncStatusEvent(5002L, 201L, System.currentTimeMillis(), "Обід", 30.5, 50.4,
@@ -200,25 +198,6 @@ public class MainJobsTest extends AppTest {
     assertFalse(opened.isFinishing());
   }
 
-  /** The row of the list that shows this text. */
-  static View row(RecyclerView list, String text) {
-    for (int i = 0; i < list.getChildCount(); i++) {
-      if (text(list.getChildAt(i), text) != null) {
-        return list.getChildAt(i);
-      }
-    }
-    return null;
-  }
-
-  private JsonObject trip(long id) {
-    for (JsonElement e : server.state().getAsJsonArray("trips")) {
-      if (e.getAsJsonObject().get("id").getAsLong() == id) {
-        return e.getAsJsonObject();
-      }
-    }
-    throw new AssertionError("no trip " + id);
-  }
-
   /** The bindings of the given kind among the rows the list shows. */
   static <B extends ViewDataBinding> List<B> bindings(RecyclerView list, Class<B> kind) {
     List<B> out = new ArrayList<>();
@@ -245,22 +224,6 @@ public class MainJobsTest extends AppTest {
   static ItemRouteCardBinding shownCard(RecyclerView trips, long tripId) {
     waitFor(() -> card(trips, tripId) != null);
     return card(trips, tripId);
-  }
-
-  /** The visible view that shows exactly this text. */
-  static TextView text(View root, String text) {
-    if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-      return (TextView) root;
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        TextView found = text(((ViewGroup) root).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   private static void touch(View view, int action) {

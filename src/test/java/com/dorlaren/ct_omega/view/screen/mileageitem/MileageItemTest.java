@@ -1,8 +1,6 @@
 package com.dorlaren.ct_omega.view.screen.mileageitem;
 
 import static com.dorlaren.ct_omega.view.screen.gsm.GsmTest.openFromMenu;
-import static com.dorlaren.ct_omega.view.screen.gsm.GsmTest.row;
-import static com.dorlaren.ct_omega.view.screen.gsm.GsmTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -48,8 +48,9 @@ public class MotivationListTest extends AppTest {
         .findFragmentByTag("TAG_MONTH_YEAR_PICKER")).getDialog();
     ((NumberPicker) dialog.findViewById(R.id.pickerYear)).setValue(before.get(java.util.Calendar.YEAR));
     ((NumberPicker) dialog.findViewById(R.id.pickerMonth)).setValue(before.get(java.util.Calendar.MONTH));
+    Response<MotivationItem> previous = motivation.getViewModel().getMotivationLiveData().getValue();
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    waitFor(() -> loaded(motivation));
+    waitFor(() -> motivation.getViewModel().getMotivationLiveData().getValue() != previous && loaded(motivation));
 
     // the PDF renderer cannot load here: the screen stays and shows the period
     List<String> shown = texts(motivation.findViewById(android.R.id.content));

@@ -16,7 +16,6 @@ import com.dorlaren.ct_omega.view.screen.delivery_point.deliverypointview.Delive
 import com.dorlaren.ct_omega.view.screen.journey_detail.TripTest;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class SignTest extends TripTest {
 
@@ -38,8 +37,7 @@ public class SignTest extends TripTest {
     press(b.btnStartStop, "Почати");
     press(b.btnStartStop, "Зупинити");
     // the receipt to sign
-    waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-    View receipt = ShadowDialog.getLatestDialog().findViewById(R.id.subscribe_button);
+    View receipt = alert().findViewById(R.id.subscribe_button);
     assertTrue(texts(receipt.getRootView()).toString(), texts(receipt.getRootView()).contains("Разом: 999,00 грн"));
     receipt.performClick();
     SignActivity sign = follow(screen);
