@@ -213,18 +213,18 @@ public abstract class AppTest {
     return null;
   }
 
-  /** The row of the list (or of a menu) that shows this text, once the list draws it. */
+  /** The row of the list (or of a menu) that shows this text, scrolled into view, once the list holds it. */
   public static View row(RecyclerView list, String text) {
-    View[] found = new View[1];
+    int[] found = {-1};
     waitFor(() -> {
-      for (int i = 0; i < list.getChildCount() && found[0] == null; i++) {
-        if (withText(list.getChildAt(i), text) != null) {
-          found[0] = list.getChildAt(i);
+      for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount() && found[0] < 0; i++) {
+        if (withText(rowAt(list, i), text) != null) {
+          found[0] = i;
         }
       }
-      return found[0] != null;
+      return found[0] >= 0;
     });
-    return found[0];
+    return rowAt(list, found[0]);
   }
 
   /** The row at the adapter position, scrolled into view. */

@@ -73,7 +73,7 @@ public class PushMessagesTest extends AppTest {
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     MainActivity reloaded = follow(main);
     RecyclerView trips = reloaded.findViewById(R.id.rvJourneys);
-    waitFor(() -> texts(trips).contains("SH-5005"));
+    row(trips, "SH-5005");
   }
 
   @Test

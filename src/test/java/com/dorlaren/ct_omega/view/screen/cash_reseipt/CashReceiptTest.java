@@ -99,14 +99,14 @@ public class CashReceiptTest extends AppTest {
     contracts.setOnItemClickListener((view, contract) -> chosen[0] = contract);
     contracts.show(activity.getSupportFragmentManager(), "contracts");
     waitFor(() -> contracts.getView() != null
-        && ((RecyclerView) contracts.getView().findViewById(R.id.rvContracts)).getChildCount() == 2);
+        && ((RecyclerView) contracts.getView().findViewById(R.id.rvContracts)).getAdapter().getItemCount() == 2);
 
     // OK with no contract: asked to choose one
     contracts.getView().findViewById(R.id.btnOK).performClick();
     assertEquals(activity.getString(R.string.choose_contract), ShadowToast.getTextOfLatestToast());
     RecyclerView rows = contracts.getView().findViewById(R.id.rvContracts);
-    assertEquals("cashless ДВ-0011", text(findRadio(rows.getChildAt(1))));
-    findRadio(rows.getChildAt(1)).performClick();
+    assertEquals("cashless ДВ-0011", text(findRadio(rowAt(rows, 1))));
+    findRadio(rowAt(rows, 1)).performClick();
     contracts.getView().findViewById(R.id.btnOK).performClick();
     assertEquals(2202, chosen[0].getId());
 
@@ -117,10 +117,10 @@ public class CashReceiptTest extends AppTest {
     reasons.setOnItemClickListener((view, r) -> reason[0] = r);
     reasons.show(activity.getSupportFragmentManager(), "reasons");
     waitFor(() -> reasons.getView() != null
-        && ((RecyclerView) reasons.getView().findViewById(R.id.rvReasonsNoReturn)).getChildCount() == 2);
+        && ((RecyclerView) reasons.getView().findViewById(R.id.rvReasonsNoReturn)).getAdapter().getItemCount() == 2);
     RecyclerView reasonRows = reasons.getView().findViewById(R.id.rvReasonsNoReturn);
-    assertEquals("Немає готівки", text(findRadio(reasonRows.getChildAt(1))));
-    findRadio(reasonRows.getChildAt(1)).performClick();
+    assertEquals("Немає готівки", text(findRadio(rowAt(reasonRows, 1))));
+    findRadio(rowAt(reasonRows, 1)).performClick();
     reasons.getView().findViewById(R.id.btnOK).performClick();
     assertEquals(2, reason[0].getId());
   }

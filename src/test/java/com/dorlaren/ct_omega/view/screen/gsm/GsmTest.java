@@ -82,7 +82,7 @@ public class GsmTest extends AppTest {
     waitFor(() -> documents.getAdapter().getItemCount() == 2);
 
     // the older document (one fuel with one refuelling) comes first
-    documents.getChildAt(0).performClick();
+    rowAt(documents, 0).performClick();
     GsmItemActivity item = follow(gsm);
     RecyclerView usages = item.findViewById(R.id.recyclerMileage);
     assertEquals(1, usages.getAdapter().getItemCount());
@@ -103,7 +103,7 @@ public class GsmTest extends AppTest {
 
     // the car, then the day of the receipt, then the gallery
     RecyclerView cars = ((AlertDialog) alert()).findViewById(R.id.recycler_cars);
-    waitFor(() -> cars.getChildCount() == 2);
+    waitFor(() -> cars.getAdapter().getItemCount() == 2);
     row(cars, "AI5678KA").performClick();
     android.app.DatePickerDialog day = (android.app.DatePickerDialog) alert();
     Calendar today = Calendar.getInstance();

@@ -19,15 +19,15 @@ public class JourneyDetailTest extends TripTest {
   private JourneyDetailActivity openTrip() {
     JourneyDetailActivity detail = open(JourneyDetailActivity.class, Navigator.BundleOptions.forJourneyDetailActivity(5002, -1));
     RecyclerView points = detail.findViewById(R.id.rvJourneyDetail);
-    waitFor(() -> points.getAdapter().getItemCount() == 4 && points.getChildCount() == 4);
+    waitFor(() -> points.getAdapter().getItemCount() == 4);
     return detail;
   }
 
   /** Presses the status button of a row, once the row shows the given text. */
   private static void press(JourneyDetailActivity detail, int row, String button) {
     RecyclerView points = detail.findViewById(R.id.rvJourneyDetail);
-    waitFor(() -> texts(points.getChildAt(row)).contains(button));
-    ((ItemJourneyDetailBinding) DataBindingUtil.getBinding(points.getChildAt(row))).btnStart.performClick();
+    waitFor(() -> texts(rowAt(points, row)).contains(button));
+    ((ItemJourneyDetailBinding) DataBindingUtil.getBinding(rowAt(points, row))).btnStart.performClick();
     waitFor(() -> true);
   }
 

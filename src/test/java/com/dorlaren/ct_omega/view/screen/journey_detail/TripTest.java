@@ -89,7 +89,7 @@ public abstract class TripTest extends AppTest {
     waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
     View view = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
     RecyclerView list = find(view, RecyclerView.class);
-    waitFor(() -> list.getChildCount() > 0);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     return view;
   }
 
@@ -97,11 +97,7 @@ public abstract class TripTest extends AppTest {
   protected static void chooseReason(FragmentActivity activity, String tag, String reason) {
     View dialog = reasonDialog(activity, tag);
     RecyclerView list = find(dialog, RecyclerView.class);
-    for (int i = 0; i < list.getChildCount(); i++) {
-      if (texts(list.getChildAt(i)).contains(reason)) {
-        find(list.getChildAt(i), CompoundButton.class).performClick();
-      }
-    }
+    find(row(list, reason), CompoundButton.class).performClick();
     dialog.findViewById(R.id.btnOK).performClick();
     waitFor(() -> true);
   }

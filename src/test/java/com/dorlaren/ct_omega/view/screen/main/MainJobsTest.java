@@ -122,9 +122,11 @@ public class MainJobsTest extends AppTest {
   public void zReportOfATripWaitingForIt() {
     MainActivity main = loginToMain();
     RecyclerView trips = main.findViewById(R.id.rvJourneys);
-    // trip 5004 waits for its Z-report in yesterday's group: open every closed day
-    for (ItemExpandableDayHeaderOpenBinding header : bindings(trips, ItemExpandableDayHeaderOpenBinding.class)) {
-      if (!header.getTitle().contains(main.getString(R.string.today))) {
+    // trip 5004 waits for its Z-report in yesterday's group: open every closed day (days come in any order)
+    for (int i = 0; i < trips.getAdapter().getItemCount(); i++) {
+      ViewDataBinding header = DataBindingUtil.getBinding(rowAt(trips, i));
+      if (header instanceof ItemExpandableDayHeaderOpenBinding
+          && !((ItemExpandableDayHeaderOpenBinding) header).getTitle().contains(main.getString(R.string.today))) {
         header.getRoot().performClick();
       }
     }
@@ -196,11 +198,11 @@ public class MainJobsTest extends AppTest {
     assertFalse(opened.isFinishing());
   }
 
-  /** The bindings of the given kind among the rows the list shows. */
+  /** The bindings of the given kind among the list's rows, each scrolled into view in turn. */
   static <B extends ViewDataBinding> List<B> bindings(RecyclerView list, Class<B> kind) {
     List<B> out = new ArrayList<>();
-    for (int i = 0; i < list.getChildCount(); i++) {
-      ViewDataBinding binding = DataBindingUtil.getBinding(list.getChildAt(i));
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      ViewDataBinding binding = DataBindingUtil.getBinding(rowAt(list, i));
       if (kind.isInstance(binding)) {
         out.add(kind.cast(binding));
       }
@@ -208,11 +210,13 @@ public class MainJobsTest extends AppTest {
     return out;
   }
 
-  /** The card of the given trip, or null when it is not shown. */
+  /** The card of the given trip, scrolled into view, or null when the list holds none. */
   static ItemRouteCardBinding card(RecyclerView trips, long tripId) {
-    for (ItemRouteCardBinding card : bindings(trips, ItemRouteCardBinding.class)) {
-      if (card.getJourney() != null && card.getJourney().getId() == tripId) {
-        return card;
+    for (int i = 0; i < trips.getAdapter().getItemCount(); i++) {
+      ViewDataBinding card = DataBindingUtil.getBinding(rowAt(trips, i));
+      if (card instanceof ItemRouteCardBinding && ((ItemRouteCardBinding) card).getJourney() != null
+          && ((ItemRouteCardBinding) card).getJourney().getId() == tripId) {
+        return (ItemRouteCardBinding) card;
       }
     }
     return null;

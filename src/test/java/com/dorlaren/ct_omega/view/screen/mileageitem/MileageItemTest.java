@@ -39,11 +39,7 @@ public class MileageItemTest extends AppTest {
     }
     // yesterday's waybill is in the first period shown (the last three days, counted in Kyiv)
     waitFor(() -> waybills.getAdapter().getItemCount() >= 2);
-    // the screen holds about one waybill: scroll down to it
-    for (int i = 1; i < waybills.getAdapter().getItemCount() && !texts(waybills).contains(fact); i++) {
-      waybills.scrollToPosition(i);
-      waitFor(() -> true);
-    }
+    // the screen holds about one waybill: row() scrolls down to it
     row(waybills, fact).performClick();
     return follow(mileage);
   }
@@ -93,7 +89,7 @@ public class MileageItemTest extends AppTest {
     binding(item).etOdometerFinish.setText("150421");
     enter(item, "95");
     backToList(item);
-    waitFor(() -> texts(waybills).contains("95 км."));
+    row(waybills, "95 км.");
     assertEquals(Activity.RESULT_OK, shadowOf(item).getResultCode());
   }
 
@@ -105,8 +101,8 @@ public class MileageItemTest extends AppTest {
     waitFor(() -> item.getSupportFragmentManager().findFragmentByTag("TAG_REASON_ARGUE") != null);
     DialogFragment reasons = (DialogFragment) item.getSupportFragmentManager().findFragmentByTag("TAG_REASON_ARGUE");
     RecyclerView list = reasons.getDialog().findViewById(R.id.rvReasonsArgue);
-    waitFor(() -> list.getChildCount() == 3);
-    withText(list, "Помилка маршруту").performClick();
+    waitFor(() -> list.getAdapter().getItemCount() == 3);
+    withText(row(list, "Помилка маршруту"), "Помилка маршруту").performClick();
     reasons.getDialog().findViewById(R.id.btnOK).performClick();
     backToList(item);
 
