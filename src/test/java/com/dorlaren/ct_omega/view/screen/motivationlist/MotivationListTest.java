@@ -14,8 +14,12 @@ import com.dorlaren.ct_omega.AppTest;
 import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.domain.MenuTypeConstants;
 import com.dorlaren.ct_omega.domain.pojo.MotivationItem;
+import com.dorlaren.ct_omega.domain.pojo.MotivationMonthItem;
+import com.dorlaren.ct_omega.domain.pojo.MotivationParameterItem;
 import com.dorlaren.ct_omega.util.mvvm.Response;
 
+import java.time.YearMonth;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -29,8 +33,17 @@ public class MotivationListTest extends AppTest {
         && motivation.findViewById(R.id.preloader).getVisibility() == View.GONE;
   }
 
+  private static List<String> months(MotivationItem item) {
+    List<String> months = new ArrayList<>();
+    for (MotivationParameterItem parameter : item.getParameters()) {
+      for (MotivationMonthItem month : parameter.getMonths()) months.add(month.getMonth());
+    }
+    return months;
+  }
+
   @Test
   public void monthOfMotivationWithTheDriversFigures() {
+    YearMonth month = YearMonth.now();
     MotivationListActivity motivation = openFromMenu(loginToMain(), MenuTypeConstants.MOTIVATION);
     waitFor(() -> loaded(motivation));
     MotivationItem item = motivation.getViewModel().getMotivationLiveData().getValue().data;
@@ -38,6 +51,7 @@ public class MotivationListTest extends AppTest {
     assertEquals(Double.valueOf(850.0), item.getDailyRate());
     assertEquals(2, item.getParameters().size());
     assertEquals("Виконані точки", item.getParameters().get(0).getName());
+    assertEquals(List.of(month.toString(), month.toString()), months(item));
 
     // the month before, from its first to its last day
     java.util.Calendar before = java.util.Calendar.getInstance(TimeZone.getTimeZone("Europe/Kiev"));
@@ -51,6 +65,9 @@ public class MotivationListTest extends AppTest {
     Response<MotivationItem> previous = motivation.getViewModel().getMotivationLiveData().getValue();
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     waitFor(() -> motivation.getViewModel().getMotivationLiveData().getValue() != previous && loaded(motivation));
+    MotivationItem earlier = motivation.getViewModel().getMotivationLiveData().getValue().data;
+    assertEquals(Double.valueOf(800.0), earlier.getDailyRate());
+    assertEquals(List.of(month.minusMonths(1).toString(), month.minusMonths(1).toString()), months(earlier));
 
     // the PDF renderer cannot load here: the screen stays and shows the period
     List<String> shown = texts(motivation.findViewById(android.R.id.content));
