@@ -1,5 +1,7 @@
 package com.dorlaren.ct_omega.view.screen.cash_reseipt.viewbill;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,12 +9,19 @@ import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.databinding.QrCodeDialogBinding;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
 import com.dorlaren.ct_omega.view.base.AbsUIDialogFragment;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import timber.log.Timber;
 
 @RequiresView(R.layout.qr_code_dialog)
 public class QrCodeDialog extends AbsUIDialogFragment<QrCodeDialogBinding> {
 
     public static final String QR_CODE_DIALOG = "qrCodeDialog";
     public static final String LINK_QR_CODE = "linkQrCode";
+    private static final int QR_CODE_SIZE = 500;
     private String qrCodeLink;
 
     /**
@@ -42,5 +51,20 @@ public class QrCodeDialog extends AbsUIDialogFragment<QrCodeDialogBinding> {
     }
 
     private void generateQrCode(String qrCodeLink) {
+        if (qrCodeLink == null || qrCodeLink.isEmpty()) {
+            return;
+        }
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(qrCodeLink, BarcodeFormat.QR_CODE, QR_CODE_SIZE, QR_CODE_SIZE);
+            int[] pixels = new int[QR_CODE_SIZE * QR_CODE_SIZE];
+            for (int y = 0; y < QR_CODE_SIZE; y++) {
+                for (int x = 0; x < QR_CODE_SIZE; x++) {
+                    pixels[y * QR_CODE_SIZE + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            getBinding().qrCodeIm.setImageBitmap(Bitmap.createBitmap(pixels, QR_CODE_SIZE, QR_CODE_SIZE, Bitmap.Config.ARGB_8888));
+        } catch (WriterException e) {
+            Timber.e(e);
+        }
     }
 }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +17,10 @@ import com.dorlaren.ct_omega.AppTest;
 import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.view.screen.cash_reseipt.CashReceiptActivity;
 import com.dorlaren.ct_omega.view.screen.cash_reseipt.CashReceiptTest;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 
@@ -46,6 +53,12 @@ public class WebViewBillTest extends AppTest {
     QrCodeDialog qr = (QrCodeDialog) bill.getSupportFragmentManager().findFragmentByTag(QrCodeDialog.QR_CODE_DIALOG);
     assertNotNull(qr);
     assertEquals(link, qr.getArguments().getString(QrCodeDialog.LINK_QR_CODE));
+    // the image holds a QR code that zxing's own reader decodes back to the bill link
+    Bitmap code = ((BitmapDrawable) ((ImageView) qr.getView().findViewById(R.id.qrCodeIm)).getDrawable()).getBitmap();
+    int[] pixels = new int[code.getWidth() * code.getHeight()];
+    code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+    assertEquals(link, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+        new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText());
     qr.getView().findViewById(R.id.btnOk).performClick();
     waitFor(() -> true);
     assertNull(bill.getSupportFragmentManager().findFragmentByTag(QrCodeDialog.QR_CODE_DIALOG));
