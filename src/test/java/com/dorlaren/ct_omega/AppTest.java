@@ -24,6 +24,10 @@ import com.google.gson.JsonObject;
 import com.support.screens.ui.capture.CaptureActivity;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -56,6 +60,11 @@ public abstract class AppTest {
     // The driver's phone: Kyiv time (the app groups trips by Kyiv days) and the real date, not the
     // fixed clock Android's own classes see under Robolectric.
     TimeZone.setDefault(TimeZone.getTimeZone("Europe/Kiev"));
+    // the server's data is dated from its day: a test that would run across Kyiv's midnight starts in the new day
+    long toMidnight = ZonedDateTime.now().until(LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()), ChronoUnit.MILLIS);
+    if (toMidnight < 60000) {
+      Thread.sleep(toMidnight + 1000);
+    }
     SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(app.getPackageManager()
