@@ -212,7 +212,7 @@ public class MainJobsTest extends AppTest {
 
   /** The card of the given trip, scrolled into view, or null when the list holds none. */
   static ItemRouteCardBinding card(RecyclerView trips, long tripId) {
-    for (int i = 0; i < trips.getAdapter().getItemCount(); i++) {
+    for (int i = 0; trips.getAdapter() != null && i < trips.getAdapter().getItemCount(); i++) {
       ViewDataBinding card = DataBindingUtil.getBinding(rowAt(trips, i));
       if (card instanceof ItemRouteCardBinding && ((ItemRouteCardBinding) card).getJourney() != null
           && ((ItemRouteCardBinding) card).getJourney().getId() == tripId) {
