@@ -419,14 +419,14 @@ public class ItemDeliveryPointCardBindingImpl extends ItemDeliveryPointCardBindi
                 weightText = com.dorlaren.ct_omega.util.StringUtils.appendStings(containerWeightText, "kg");
         }
         // This runs only when the place is not a loading place. The first order's client id is
-        // read, and get(0) is called on an empty orders list as well.
+        // read, and an empty orders list leaves it null.
         if ((dirtyFlags & 0x10000L) != 0) {
 
                 if (deliveryPoint != null) {
                     // read deliveryPoint.orders
                     deliveryPointOrders = deliveryPoint.getOrders();
                 }
-                if (deliveryPointOrders != null) {
+                if (deliveryPointOrders != null && !deliveryPointOrders.isEmpty()) {
                     // read (deliveryPoint.orders).get(0)
                     firstOrder = deliveryPointOrders.get(0);
                 }
