@@ -220,9 +220,9 @@ public class ItemLoadingMapCardDeliveryPointBindingImpl extends ItemLoadingMapCa
                 // read DeliveryPoint.orders
                 deliveryPointOrders = deliveryPoint.getOrders();
             }
-            // A non-null orders list must hold at least one order. Only the first order's client
+            // A null or empty orders list leaves the name null. Only the first order's client
             // name is shown.
-            if(deliveryPointOrders != null) {
+            if(deliveryPointOrders != null && !deliveryPointOrders.isEmpty()) {
                 // read DeliveryPoint.orders.get(0)
                 deliveryPointOrdersFirst = deliveryPointOrders.get(0);
             }
