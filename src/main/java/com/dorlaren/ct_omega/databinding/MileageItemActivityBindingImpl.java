@@ -300,11 +300,14 @@ public class MileageItemActivityBindingImpl extends MileageItemActivityBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlannedMileageValye, mileageDataModelPlanMileageText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStateNumberValue, mileageDataModelNumber);
         }
-        // statusArgueTextOrAvailable needs a status; with no model yet the text stays empty
+        // statusArgueTextOrAvailable needs a status; without one the text is cleared
         if ((dirtyFlags & 0x32L) != 0 && mileageDataModelArgueStatus != null) {
             // api target 1
 
             com.dorlaren.ct_omega.view.base.BindingAdapters.setStatusArgueTextOrAvailable(this.tvStatusInfo, mileageDataModelArgueStatus, androidxDatabindingViewDataBindingSafeUnboxIsRangeAvailable);
+        }
+        else if ((dirtyFlags & 0x32L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusInfo, null);
         }
         executeBindingsOn(toolbarHolder);
     }
