@@ -317,12 +317,15 @@ public abstract class JourneyDetailDao {
     }
 
     /**
-     * Unlike insertContainers, this loop has no null check on the container list or on each
-     * container's items, so both must be non-null for every delivery point by the time it runs.
+     * As in insertContainers, a delivery point with a null container list is skipped; each
+     * container's items must be non-null by the time this runs.
      */
     protected void insertItems(List<DeliveryPoint> deliveryPoints){
         if(!deliveryPoints.isEmpty()) {
             for (DeliveryPoint deliveryPoint : deliveryPoints) {
+                if (deliveryPoint.getContainers() == null) {
+                    continue;
+                }
                 for (Container container : deliveryPoint.getContainers()) {
                     for (Item item : container.getItems()) {
                         item.setContainerId(container.getId());
