@@ -14,10 +14,8 @@ data class MotivationMonthItem(val month: String?,
     }
 
     override fun hashCode(): Int {
-        var result = amount.hashCode()
-        result += (price ?: 0)
+        var result = 0
         result += (month?.hashCode() ?: 0)
-        result += summa.hashCode()
         result *= 31
         return result
     }
