@@ -49,8 +49,8 @@ fun List<ReturnGoodContentBd>.mapToApiList(): List<ReturnGoodContentSend> =
 fun ReturnGoodContentBd.changeProductGuid(contents: List<ReturnGoodContent>) {
     contents.find { it.productGUID == productGUID }?.let {
         photo1Id = it.photos?.get(0)?.uuid
-        // get(1) throws if photos holds fewer than two entries; a null list or null entry leaves
+        // Fewer than two entries, a null list or a null entry leaves
         // the id null.
-        photo2Id = it.photos?.get(1)?.uuid
+        photo2Id = it.photos?.getOrNull(1)?.uuid
     }
 }
