@@ -78,7 +78,8 @@ public class JourneyDetailRepositoryImpl implements JourneyDetailRepository {
         /* The local detail is used only when its delivery points already carry addresses,
          * otherwise the detail is loaded from the remote source */
         return journeyDetailDao.getJourneyDetailById(journeyId)
-                .filter(journeyDetail -> journeyDetail.getDeliveryPoints().get(1).getAddress() != null)
+                .filter(journeyDetail -> journeyDetail.getDeliveryPoints().size() > 1
+                        && journeyDetail.getDeliveryPoints().get(1).getAddress() != null)
                 .switchIfEmpty(remoteJourneyDetail(journeyId))
                 .toFlowable();
     }
