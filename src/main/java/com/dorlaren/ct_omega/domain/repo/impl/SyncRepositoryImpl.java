@@ -100,12 +100,14 @@ public class SyncRepositoryImpl implements SyncRepository {
                                     return Completable.complete();
 
 
-                                // A loading place start only calls the API: its sync row and trip
-                                // points are not removed here, and errors from this call end the
-                                // whole run at the outer onErrorComplete.
+                                // A loading place start calls the API and removes its sync row on
+                                // success; trip points are not removed here, and a failed send
+                                // leaves the row for the next run without stopping this one.
                                 if (syncStart.getLoadingPlace()) {
                                     return omegaApi
-                                            .sendLoadingPlacesStart(syncStart);
+                                            .sendLoadingPlacesStart(syncStart)
+                                            .andThen(journeyInfoDao.deleteSyncTableViaDeliveryPointId(deliveryPointId, SyncEventStatus.DELIVERY_POINT_START))
+                                            .onErrorComplete();
                                 } else {
                                     // The sync row is deleted only after the server accepts the
                                     // event, so a failed send leaves it to be retried on the next
