@@ -304,22 +304,22 @@ public class JourneyDetailUseCase {
                 .sorted((dp1, dp2) -> {
                     long time1 = dp1.getFinishDateTimeFact() != null ? dp1.getFinishDateTimeFact() : 0;
                     long time2 = dp2.getFinishDateTimeFact() != null ? dp2.getFinishDateTimeFact() : 0;
-                    // Two DONE points that both lack a finish time always compare as -1, whichever
-                    // comes first. The comparator is not symmetric for that pair, so their
-                    // relative order is not defined.
+                    // Two DONE points that both lack a finish time compare as equal, so their
+                    // relative order is kept.
                     if (dp1.getStatus() == DeliveryPointStatus.DONE && time1 == 0 && dp2.getStatus() == DeliveryPointStatus.DONE && time2 == 0)
-                        return -1;
+                        return 0;
                     else
                         return Integer.compare(dp1.getStatus().ordinal(), dp2.getStatus().ordinal());
                 })
                 .sorted((dp1, dp2) -> {
                     long time1 = dp1.getFinishDateTimeFact() != null ? dp1.getFinishDateTimeFact() : 0;
                     long time2 = dp2.getFinishDateTimeFact() != null ? dp2.getFinishDateTimeFact() : 0;
-                    // If either point is DONE, points compare by finish time, with a missing time
-                    // counted as 0. A DONE point with no time therefore sorts before every other
-                    // point whose time is later.
-                    if (dp1.getStatus() == DeliveryPointStatus.DONE || dp2.getStatus() == DeliveryPointStatus.DONE)
-                        return Long.compare(time1, time2);
+                    // Points compare by finish time, with a missing time counted as 0, and equal
+                    // times then compare by status. A DONE point with no time therefore sorts
+                    // before every point whose time is later.
+                    int byTime = Long.compare(time1, time2);
+                    if (byTime != 0)
+                        return byTime;
                     else
                         return Integer.compare(dp1.getStatus().ordinal(), dp2.getStatus().ordinal());
                 })
