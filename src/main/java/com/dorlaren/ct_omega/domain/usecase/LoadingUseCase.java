@@ -139,9 +139,10 @@ public class LoadingUseCase {
                 .filter(type -> {
                     if (type instanceof LoadingMapCardContainer) {
                         if (isUnChecked) {
-                            // keep containers that are neither loaded nor have a not-loaded reason
-                            return !((((LoadingMapCardContainer) type).getContainer() != null
-                                    && !VariousUtilKt.emptyOrNull(((LoadingMapCardContainer) type).getContainer().getReasonForNotLoadedIntoCar()))
+                            // keep containers that are neither loaded nor have a not-loaded reason;
+                            // a card with no container has nothing to send and is dropped
+                            return ((LoadingMapCardContainer) type).getContainer() != null
+                                    && !(!VariousUtilKt.emptyOrNull(((LoadingMapCardContainer) type).getContainer().getReasonForNotLoadedIntoCar())
                                     || ((LoadingMapCardContainer) type).getContainer().isLoadedIntoCar());
                         } else {
                             // A null container is treated as not loaded.
@@ -164,9 +165,10 @@ public class LoadingUseCase {
                 .filter(type -> {
                     if (type instanceof LoadingMapCardContainer) {
                         if (isUnChecked) {
-                            // keep containers that are neither loaded nor have a not-loaded reason
-                            return !((((LoadingMapCardContainer) type).getContainer() != null
-                                    && !VariousUtilKt.emptyOrNull(((LoadingMapCardContainer) type).getContainer().getReasonForNotLoadedFromWarehouse()))
+                            // keep containers that are neither loaded nor have a not-loaded reason;
+                            // a card with no container has nothing to send and is dropped
+                            return ((LoadingMapCardContainer) type).getContainer() != null
+                                    && !(!VariousUtilKt.emptyOrNull(((LoadingMapCardContainer) type).getContainer().getReasonForNotLoadedFromWarehouse())
                                     || ((LoadingMapCardContainer) type).getContainer().isLoadedFromWarehouse());
                         } else {
                             // A null container is treated as not loaded from the warehouse.
