@@ -46,9 +46,9 @@ public class AlertDialogUtil {
                         (dialog, id) -> dialog.dismiss())
                 .setPositiveButton(R.string.yes, (dialog, id) -> {
                     dialog.dismiss();
-                    // A varargs array is empty, not null, when no listener is passed, so calling
-                    // with no arguments throws ArrayIndexOutOfBoundsException on yes.
-                    if (clickListener != null) {
+                    // A varargs array is empty, not null, when no listener is passed, so its
+                    // length is checked as well.
+                    if (clickListener != null && clickListener.length > 0) {
                         clickListener[0].onClick(null);
                     }
                 })
