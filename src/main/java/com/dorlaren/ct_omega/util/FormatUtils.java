@@ -93,16 +93,12 @@ public class FormatUtils {
     }
 
     /**
-     * Reads the duration as a wall-clock time in the Kiev zone, so hours are only correct below
-     * one day and depend on that zone's offset from epoch; 90 minutes gives the Kiev hour and
-     * minute of that instant.
+     * Splits the duration into whole hours and the remaining minutes; 90 minutes gives 1 hour
+     * and 30 minutes.
      */
     private static String hourFormat(Resources resources, long difference) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeZone(TimeZone.getTimeZone("Europe/Kiev"));
-        c.setTime(getDate(difference));
-        int hourInCalendar = c.get(Calendar.HOUR_OF_DAY);
-        int minuteInCalendar = c.get(Calendar.MINUTE);
+        int hourInCalendar = (int) TimeUnit.MILLISECONDS.toHours(difference);
+        int minuteInCalendar = (int) (TimeUnit.MILLISECONDS.toMinutes(difference) % MINUTES_60);
         return StringUtils.appendStings(resources.getQuantityString(R.plurals.plurals_hours, hourInCalendar, hourInCalendar),
                 resources.getQuantityString(R.plurals.plurals_minutes, minuteInCalendar, minuteInCalendar));
     }
@@ -145,8 +141,12 @@ public class FormatUtils {
                 (millis / 100) % 10);
     }
 
+    /**
+     * Prints a duration as whole hours and the remaining minutes, e.g. 15 minutes gives "00:15".
+     */
     public static String formatDurationShort(long timestamp) {
-        return formatTimestamp(timestamp, SHORT_TIME_PATTERN);
+        return String.format(Locale.US, "%02d:%02d", TimeUnit.MILLISECONDS.toHours(timestamp),
+                TimeUnit.MILLISECONDS.toMinutes(timestamp) % MINUTES_60);
     }
 
     /**
@@ -217,7 +217,7 @@ public class FormatUtils {
     }
 
     /**
-     * Milliseconds are not cleared, so the result keeps the input's millisecond part.
+     * Clears hours, minutes, seconds and milliseconds, giving the start of the day.
      */
     public static long getTodayMidnight(Long time) {
         Calendar c = Calendar.getInstance();
@@ -226,6 +226,7 @@ public class FormatUtils {
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
         return c.getTime().getTime();
     }
 
