@@ -43,8 +43,10 @@ public class MapUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (isInternetConnectionAvailable(connectionLiveData)) {
             startMapApplication(context, intent);
+        } else if (destination.isEmpty()) {
+            startMapApplication(context, intent);
         } else {
-            // Offline fallback targets only the first point; an empty list throws here.
+            // Offline fallback targets only the first point.
             startMapApplicationOffline(context, destination.get(0).getLatitudeDouble(), destination.get(0).getLongitudeDouble());
         }
     }
@@ -122,14 +124,14 @@ public class MapUtils {
     }
 
     /**
-     * Joins points with '|' and stops at the second-to-last one, leaving the last as the trip end;
-     * a list of one point yields an empty string.
+     * Joins points with '|' and stops at the one before the destination point, leaving it as the trip end;
+     * a list of one point yields that point followed by '|'.
      */
     private static String getCoordinates(List<DeliveryPointCoordinate> deliveryPointCoordinates) {
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < deliveryPointCoordinates.size(); i++) {
             Timber.d("builder location coord %s", deliveryPointCoordinates.get(i));
-            if (deliveryPointCoordinates.size() - 2 == i){
+            if (Math.min(deliveryPointCoordinates.size(), 10) - 2 == i){
                 stringBuilder.append(getLongitudeLatitude(deliveryPointCoordinates.get(i)));
                 break;
             }
