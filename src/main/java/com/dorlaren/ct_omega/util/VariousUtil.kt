@@ -69,7 +69,7 @@ fun MotivationItem.initGeneralMonthMap(): List<MotivationMonthItem> {
                         resultDetail.month,
                         null,
                         resultDetail.amount,
-                        0L
+                        resultDetail.summa
                     )
                 )
             }
