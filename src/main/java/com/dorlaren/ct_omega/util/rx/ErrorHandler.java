@@ -114,10 +114,18 @@ public class ErrorHandler {
       }
       return;
     } else if (isNumberFormatException(t)) {
-      view.showError(getNumberFormatException());
+      if (flag) {
+        view.showError(getNumberFormatException(), runnable);
+      } else {
+        view.showError(getNumberFormatException());
+      }
       return;
     } else if (isOmegaCustomException(t)) {
-      view.showError(t.getMessage());
+      if (flag) {
+        view.showError(t.getMessage(), runnable);
+      } else {
+        view.showError(t.getMessage());
+      }
       return;
     } else if (isCashNetworkException(t)) {
       view.showCashNetworkError();
