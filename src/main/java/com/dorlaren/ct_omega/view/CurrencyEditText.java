@@ -56,7 +56,7 @@ public class CurrencyEditText extends AppCompatEditText {
   }
 
   /**
-   * Strips spaces and apostrophes, drops any dot, then writes back the grouped integer.
+   * Strips spaces and apostrophes, drops any dot or comma, then writes back the grouped integer.
    */
   private static class CurrencyTextWatcher implements TextWatcher {
 
@@ -87,10 +87,10 @@ public class CurrencyEditText extends AppCompatEditText {
         return;
       }
 
-      // Decimals are not allowed; the dot is removed, so "12.5" becomes 125, and a hint toast is
+      // Decimals are not allowed; a dot or comma is removed, so "12.5" becomes 125, and a hint toast is
       // shown.
-      if (str.contains(".")) {
-        cleanString = cleanString.replaceAll("\\.", "");
+      if (str.contains(".") || str.contains(",")) {
+        cleanString = cleanString.replaceAll("[.,]", "");
         try {
           Toast toast = Toast.makeText(editText.getContext().getApplicationContext(), editText.getContext().getApplicationContext().getString(R.string.amount_hryvnia), Toast.LENGTH_SHORT);
           toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL, 0, 100);
@@ -101,7 +101,7 @@ public class CurrencyEditText extends AppCompatEditText {
 
       previousCleanString = cleanString;
 
-      String formattedString = formatInteger(cleanString);
+      String formattedString = cleanString.isEmpty() ? "" : formatInteger(cleanString);
 
       // Detaching during setText keeps this method from re-entering itself; the cursor is then
       // moved to the end.
