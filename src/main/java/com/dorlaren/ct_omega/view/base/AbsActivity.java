@@ -62,7 +62,7 @@ public abstract class AbsActivity<B extends ViewDataBinding, VM extends AbsViewM
           });
           break;
         case ERROR:
-          if (response.throwable instanceof JourneyExistException) {
+          if (response.throwable instanceof JourneyExistException && fcmDataModelEvent != null) {
             fcmDataModelEvent.setHasBeenHandled(true);
           }
           break;
