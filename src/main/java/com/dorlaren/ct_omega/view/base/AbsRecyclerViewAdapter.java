@@ -209,9 +209,10 @@ public abstract class AbsRecyclerViewAdapter<T, VH extends AbsRecyclerViewAdapte
             itemView.setOnLongClickListener(v -> {
                 if (longClickListener != null) {
                     longClickListener.onItemLongClicked(v, item);
+                    return true;
                 }
-                // Returning false leaves the long press unconsumed, so a normal click may also
-                // fire.
+                // Returning false leaves the long press unconsumed when no long-click listener is
+                // set.
                 return false;
             });
             itemView.setOnClickListener(v -> {
