@@ -61,7 +61,7 @@ public abstract class AbsTakeImageActivity<B extends ViewDataBinding, VM extends
     private void createActivityResultLauncher() {
         launcher = registerForActivityResult(
                 new ActivityResultContracts.TakePicture(),
-                saved -> savePhotoFromCamera(photoUri));
+                saved -> { if (Boolean.TRUE.equals(saved)) savePhotoFromCamera(photoUri); });
     }
 
     private void initDialogs() {
