@@ -96,14 +96,17 @@ public abstract class AbsViewModel extends AndroidViewModel {
     }
 
     public void logout() {
-        // Loading is posted on subscribe, success on completion; errors are only logged, so
-        // observers never receive an error response for logout.
+        // Loading is posted on subscribe, success on completion; errors are logged and posted
+        // as an error response.
         add(logoutUseCase.logout()
                 .doOnSubscribe(disposable -> logoutSource.postValue(Response.loading()))
                 .observeOn(observeScheduler)
                 .subscribeWith(Subscribe.completable(
                         () -> logoutSource.postValue(Response.success()),
-                        Timber::e)));
+                        e -> {
+                            Timber.e(e);
+                            logoutSource.postValue(Response.error(e));
+                        })));
     }
 
     /**
