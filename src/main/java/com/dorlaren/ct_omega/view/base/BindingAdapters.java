@@ -231,6 +231,7 @@ public class BindingAdapters {
     public static void setBtnTextItem(Button btn, DeliveryPointStatus status, LoadingStatus loadingStatus) {
         // Same mapping as statusText except DONE and TERMINATED both show details instead of
         // finish and terminated texts.
+        if (status == null) return;
         switch (status) {
             case NEW:
                 //Начать
