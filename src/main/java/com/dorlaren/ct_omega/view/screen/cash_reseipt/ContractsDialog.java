@@ -68,9 +68,10 @@ public class ContractsDialog extends AbsUIDialogFragment<FragmentDialogContracts
         getBinding().btnOK.setOnClickListener(view1 -> {
 
             if (contract != null) {
-                // Throws if setOnItemClickListener was never called, since the listener is not
-                // null-checked.
-                itemClickListener.onItemClicked(view1, contract);
+                // Skipped if setOnItemClickListener was never called, as after recreation.
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClicked(view1, contract);
+                }
                 // Cancel, not dismiss, so any cancel listener also runs after a choice is made.
                 getDialog().cancel();
             } else {
