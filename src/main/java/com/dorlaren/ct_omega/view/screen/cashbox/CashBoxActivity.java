@@ -148,8 +148,11 @@ public class CashBoxActivity extends AbsToolbarActivity<ActivityCashBoxBinding, 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // grantResults[0] is read without a length check, so an empty result array for codes 110
-        // or 111 throws.
+        // An empty result array for codes 110 or 111 means the request was interrupted; nothing is
+        // done then.
+        if ((requestCode == 110 || requestCode == 111) && grantResults.length == 0) {
+            return;
+        }
         if ((requestCode == 110 || requestCode == 111) && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             AlertDialogUtil.showDelayedCallPermission(this, v -> openSettingScreen());
         } else {
