@@ -42,9 +42,8 @@ public class CashBoxViewModel extends AbsViewModel {
                             // Success is posted first, so the image shows even when an error
                             // follows for the same report.
                             imageData.postValue(Response.success(reportInfo.getFiscalReceiptImage()));
-                            // A processing error without a description posts no error and leaves
-                            // only the success state.
-                            if (reportInfo.getProcessingError() && reportInfo.getDescriptionError() != null) {
+                            // A processing error posts an error state after the success state.
+                            if (reportInfo.getProcessingError()) {
                                 imageData.postValue(Response.error(new OmegaCustomException(reportInfo.getDescriptionError())));
                             }
                         }, e -> imageData.postValue(Response.error(e)))
@@ -59,7 +58,7 @@ public class CashBoxViewModel extends AbsViewModel {
                         .observeOn(observeScheduler)
                         .subscribe(reportInfo -> {
                             imageData.postValue(Response.success(reportInfo.getFiscalReceiptImage()));
-                            if (reportInfo.getProcessingError() && reportInfo.getDescriptionError() != null) {
+                            if (reportInfo.getProcessingError()) {
                                 imageData.postValue(Response.error(new OmegaCustomException(reportInfo.getDescriptionError())));
                             }
                         }, e -> imageData.postValue(Response.error(e)))
