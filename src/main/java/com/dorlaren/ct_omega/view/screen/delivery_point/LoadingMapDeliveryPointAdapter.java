@@ -192,9 +192,8 @@ public class LoadingMapDeliveryPointAdapter extends
                 expandContainerClickListener.onItemClicked(this.itemView, containerAndItem.getContainer());
             });
             binding.innerOrderList.setAdapter(adapter);
-            // With an empty or null order list, setAllItems is skipped, so the inner adapter keeps
-            // the orders from the container this holder bound before.
-            if ((containerAndItem.getContainer() != null) && !containerAndItem.getContainer().getOrderList().isEmpty())
+            // The inner adapter always gets the order list of the bound container, even an empty one.
+            if ((containerAndItem.getContainer() != null) && (containerAndItem.getContainer().getOrderList() != null))
                 adapter.setAllItems(containerAndItem.getContainer().getOrderList());
             binding.executePendingBindings();
         }
@@ -222,9 +221,8 @@ public class LoadingMapDeliveryPointAdapter extends
             case ALL:
                 return true;
             case CHECKED:
-                // Unboxes a Boolean, so a null isUnloadedToCustomer throws here, unlike the
-                // null-guarded UNCHECKED case.
-                return container.isUnloadedToCustomer();
+                // A null isUnloadedToCustomer counts as not unloaded, as in the UNCHECKED case.
+                return Boolean.TRUE.equals(container.isUnloadedToCustomer());
             case UNCHECKED:
                 // UNCHECKED keeps containers that are not unloaded (null counts as not unloaded)
                 // and have an empty or null reason for not unloading.
