@@ -18,6 +18,8 @@ import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
 import com.dorlaren.ct_omega.view.base.AbsRecyclerViewAdapter;
 import com.dorlaren.ct_omega.view.screen.delivery_point.deliverypointview.InnerContainersAdapter;
 
+import java.util.ArrayList;
+
 /**
  * Adapter for order cards; each card holds a nested list of its containers.
  */
@@ -122,10 +124,11 @@ public class OrderAdapter extends AbsRecyclerViewAdapter<Order, OrderAdapter.Ord
             });
 
             binding.innerContainerList.setAdapter(innerContainersAdapter);
-            // A null or empty container list leaves the inner adapter with the previous order's
-            // containers.
+            // A null or empty container list clears the inner adapter.
             if ((order.getContainerList() != null) && !order.getContainerList().isEmpty())
                 innerContainersAdapter.setAllItems(order.getContainerList());
+            else
+                innerContainersAdapter.setAllItems(new ArrayList<>());
             binding.executePendingBindings();
         }
     }
