@@ -61,9 +61,10 @@ public class ReasonForPauseDialog extends AbsUIDialogFragment<FragmentDialogReas
 
         getBinding().btnOK.setOnClickListener((view1) -> {
             if (deliveryPointPauseReason != null) {
-                // Assumes setOnItemClickListener was called; the dialog closes only once a reason
+                // The listener may be absent after recreation; the dialog closes only once a reason
                 // has been chosen.
-                itemClickListener.onItemClicked(view1, deliveryPointPauseReason);
+                if (itemClickListener != null)
+                    itemClickListener.onItemClicked(view1, deliveryPointPauseReason);
                 getDialog().cancel();
             } else
                 Toast.makeText(getContext(), getString(R.string.choose_reason_for_pause),
