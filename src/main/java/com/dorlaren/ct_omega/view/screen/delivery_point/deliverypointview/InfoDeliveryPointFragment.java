@@ -225,6 +225,9 @@ public class InfoDeliveryPointFragment extends AbsSharedFragment<DeliveryPointVi
     }
 
     private void callToClient() {
+        if (mDeliveryPoint == null) {
+            return;
+        }
         // Client phone numbers are formatted into a list; the dialog then offers a choice only
         // when there are several.
         String[] items = FormatUtils.formatPhoneNumbers(mDeliveryPoint.getAddress().getPhone());
@@ -232,6 +235,9 @@ public class InfoDeliveryPointFragment extends AbsSharedFragment<DeliveryPointVi
     }
 
     private void callToManager() {
+        if (mDeliveryPoint == null) {
+            return;
+        }
         String[] items = FormatUtils.formatPhoneNumbers(mDeliveryPoint.getAddress().getManagerPhone());
         showPhoneNumbersDialog(getString(R.string.choose_number), items);
     }
