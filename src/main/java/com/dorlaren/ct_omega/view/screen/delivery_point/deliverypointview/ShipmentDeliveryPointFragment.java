@@ -382,15 +382,16 @@ public class ShipmentDeliveryPointFragment extends AbsSharedFragment<DeliveryPoi
     private void scrollToPos(ContainerAndItem item) {
         try {
             // Posted so the scroll runs after layout. getChildAt can still return null for a
-            // position that has no child view yet. That exception is raised inside the posted
-            // runnable, so the try around post does not catch it.
+            // position that has no child view yet, and then no scroll is made.
             getBinding().nstScrollView.post(() -> {
+                View child = getBinding().rvLoadingMap.getChildAt(loadingMapDeliveryPointAdapter.getItemPosition(item));
+                if (child == null) return;
                 // Stops any fling in progress so smoothScrollTo is not overridden by leftover
                 // momentum.
                 getBinding().nstScrollView.fling(0);
                 getBinding().nstScrollView.smoothScrollTo(
                         0,
-                        (int) getBinding().rvLoadingMap.getChildAt(loadingMapDeliveryPointAdapter.getItemPosition(item)).getY()
+                        (int) child.getY()
                 );
             });
         } catch (Exception ignored) {}
