@@ -338,9 +338,9 @@ public class ReturnGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 if (plus) {
                     // Plus is capped at the maximum quantity. For example, with a maximum of 3 and
-                    // a current 2.5, the count steps to 3.5, because the check happens before the
-                    // increment.
-                    if (number < item.getMaxQuantity()) {
+                    // a current 2.5, the count stays at 2.5, because a step would pass the
+                    // maximum.
+                    if (number + 1 <= item.getMaxQuantity()) {
                         number++;
                     }
                 } else {
