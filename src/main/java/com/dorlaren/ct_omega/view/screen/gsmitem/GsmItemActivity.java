@@ -9,15 +9,14 @@ import com.dorlaren.ct_omega.domain.pojo.FuelUsageData;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
 import com.dorlaren.ct_omega.util.mvvm.annotation.RequiresViewModel;
 import com.dorlaren.ct_omega.view.base.AbsToolbarActivity;
-import com.dorlaren.ct_omega.view.screen.gsm.GsmViewModel;
 
 import java.util.List;
 
 /**
- * The activity's own generic type names GsmItemViewModel, while this annotation names
- * GsmViewModel; both are declared here.
+ * The activity's own generic type and this annotation both name GsmItemViewModel; both are
+ * declared here.
  */
-@RequiresViewModel(GsmViewModel.class)
+@RequiresViewModel(GsmItemViewModel.class)
 @RequiresView(R.layout.gsm_item_activity)
 public class GsmItemActivity extends AbsToolbarActivity<GsmItemActivityBinding, GsmItemViewModel> {
 
