@@ -34,7 +34,7 @@ public class AppInfoFragment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // The binding is set in onCreateView, which always runs before onViewCreated, so it is
         // never null here.
-        binding.tvVersion.setText(getString(R.string.version_format, "0.11.47",
-                FormatUtils.getDateFromMillis(BuildConfig.BUILD_TIME), "release"));
+        binding.tvVersion.setText(getString(R.string.version_format, BuildConfig.VERSION_NAME,
+                FormatUtils.getDateFromMillis(BuildConfig.BUILD_TIME), BuildConfig.BUILD_TYPE));
     }
 }
