@@ -111,11 +111,11 @@ public class CheckListViewModel extends AbsViewModel {
     }
 
     public void getReasonsStringList() {
-        // No error consumer is given, so a failure here goes to the global RxJava error handler
-        // and reasonsLiveData gets no value.
+        // A failure here is posted to reasonsLiveData as an error.
         add(mOrderDetailUseCase.getReasonsForRedoOrder(false)
                 .observeOn(observeScheduler)
-                .subscribe(strings -> reasonsLiveData.postValue(Response.success(strings))));
+                .subscribe(strings -> reasonsLiveData.postValue(Response.success(strings)),
+                        e -> reasonsLiveData.postValue(Response.error(e))));
     }
 
     public MutableLiveData<Response<List<ReasonsForRedo>>> getReasonsLiveData() {
