@@ -322,7 +322,7 @@ public class LoadingMapItemsAdapter extends AbsRecyclerViewAdapter<LoadingMapCar
   }
 
   /**
-   * In CHECKED mode a null isLoadedIntoCar unboxes and throws. UNCHECKED keeps only containers
+   * In CHECKED mode a null isLoadedIntoCar counts as not loaded. UNCHECKED keeps only containers
    * that are not loaded and have no reason filled in. A null flag counts as not loaded here.
    */
   private boolean conditionForAddContainer(Container c) {
@@ -332,7 +332,7 @@ public class LoadingMapItemsAdapter extends AbsRecyclerViewAdapter<LoadingMapCar
         isAdd = true;
         break;
       case CHECKED:
-        isAdd = c.isLoadedIntoCar();
+        isAdd = c.isLoadedIntoCar() != null && c.isLoadedIntoCar();
         break;
       case UNCHECKED:
         isAdd = !(c.isLoadedIntoCar() != null && c.isLoadedIntoCar()
