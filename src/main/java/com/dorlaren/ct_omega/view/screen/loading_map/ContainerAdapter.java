@@ -323,7 +323,7 @@ public class ContainerAdapter extends AbsRecyclerViewAdapter<LoadingMapCardType,
             case ALL:
                 return true;
             case CHECKED:
-                return container.isLoadedFromWarehouse();
+                return Boolean.TRUE.equals(container.isLoadedFromWarehouse());
             case UNCHECKED:
                 // True only when the container is not marked loaded (false or null) and has no
                 // non-empty reason for not being loaded; a container with a reason counts as
