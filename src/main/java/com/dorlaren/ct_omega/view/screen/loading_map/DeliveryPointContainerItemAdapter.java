@@ -274,8 +274,8 @@ public class DeliveryPointContainerItemAdapter
             case ALL:
                 return true;
             case CHECKED:
-                // The result is auto-unboxed from the container's loaded flag.
-                return container.isLoadedIntoCar();
+                // A container passes as checked only if its loaded flag is true. A null loaded flag counts as not loaded here.
+                return Boolean.TRUE.equals(container.isLoadedIntoCar());
             case UNCHECKED:
                 // A container passes as unchecked only if it is neither marked as loaded nor has a
                 // reason for not being loaded. A null loaded flag counts as not loaded here.
