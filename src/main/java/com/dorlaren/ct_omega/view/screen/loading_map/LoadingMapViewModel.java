@@ -204,7 +204,7 @@ public class LoadingMapViewModel extends AbsViewModel implements LifecycleObserv
                 .doOnSubscribe(s -> containersAndItemLiveData.postValue(Response.loading()))
                 .subscribe(
                         list -> containersAndItemLiveData.postValue(Response.success(list))
-                        , Timber::d
+                        , tr -> containersAndItemLiveData.postValue(Response.error(tr))
                 );
 
         add(disposable);
