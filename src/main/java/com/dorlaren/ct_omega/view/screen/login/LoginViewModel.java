@@ -13,6 +13,8 @@ import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
 import javax.inject.Inject;
 
@@ -125,7 +127,12 @@ public class LoginViewModel extends AbsViewModel {
         return Single.fromObservable(new Observable<String>() {
             @Override
             protected void subscribeActual(Observer<? super String> observer) {
+                Disposable disposable = Disposables.empty();
+                observer.onSubscribe(disposable);
                 FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+                            if (disposable.isDisposed()) {
+                                return;
+                            }
                             if (task.getException() == null) {
                                 observer.onNext(task.getResult());
                                 observer.onComplete();
@@ -134,6 +141,9 @@ public class LoginViewModel extends AbsViewModel {
                             }
                         }
                 ).addOnFailureListener(e -> {
+                    if (disposable.isDisposed()) {
+                        return;
+                    }
                     observer.onNext("");
                     observer.onComplete();
                 });
