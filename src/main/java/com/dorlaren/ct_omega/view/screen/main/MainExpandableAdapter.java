@@ -232,9 +232,11 @@ public class MainExpandableAdapter extends ExpandableRecyclerViewAdapter<MainExp
                         isCanFinish = true;
                         colorAnimation.start();
                     }
-                    // Releasing before the fade ends disarms and cancels it; cancel still calls
-                    // onAnimationEnd, which then only resets the color.
-                    if (event.getAction() == MotionEvent.ACTION_UP && colorAnimation.isRunning()) {
+                    // Releasing, or a gesture cancelled by a scroll, before the fade ends disarms and
+                    // cancels it; cancel still calls onAnimationEnd, which then only resets the color.
+                    if ((event.getAction() == MotionEvent.ACTION_UP
+                            || event.getAction() == MotionEvent.ACTION_CANCEL)
+                            && colorAnimation.isRunning()) {
                         isCanFinish = false;
                         colorAnimation.cancel();
                     }
