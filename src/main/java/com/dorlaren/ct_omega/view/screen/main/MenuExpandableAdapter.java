@@ -132,7 +132,8 @@ public class MenuExpandableAdapter extends ExpandableRecyclerViewAdapter<MenuExp
          */
         void bind(String name) {
             binding.setMenuTypeName(name);
-            // The cash desk group gets no click handler of its own
+            // The cash desk group gets no click handler of its own; it keeps the group's expand
+            // toggle.
             if (!name.equals("Каса")) {
 
                 binding.getRoot().setOnClickListener(v -> {
@@ -142,6 +143,8 @@ public class MenuExpandableAdapter extends ExpandableRecyclerViewAdapter<MenuExp
                         itemClickListener.onItemClicked(v, name);
                     }
                 });
+            } else {
+                binding.getRoot().setOnClickListener(this);
             }
         }
     }
