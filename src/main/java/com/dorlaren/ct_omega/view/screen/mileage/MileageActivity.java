@@ -60,6 +60,7 @@ public class MileageActivity extends AbsToolbarActivity<MileageActivityBinding, 
      */
     private static final Long DAY = 86400000L;
     private TextView countTextView;
+    private String countText;
     private DisputeStatusesDialog disputeStatusesDialog;
 
     @Override
@@ -88,7 +89,9 @@ public class MileageActivity extends AbsToolbarActivity<MileageActivityBinding, 
     private void initUI(MileageActivityBinding binding) {
         // The day count starts at zero until the first load succeeds.
         binding.setDays(0);
-        disputeStatusesDialog = DisputeStatusesDialog.newInstance();
+        DisputeStatusesDialog restoredDialog = (DisputeStatusesDialog) getSupportFragmentManager()
+                .findFragmentByTag(DisputeStatusesDialog.DISPUTE_STATUSES_DIALOG);
+        disputeStatusesDialog = restoredDialog != null ? restoredDialog : DisputeStatusesDialog.newInstance();
         disputeStatusesDialog.setStatusSelectListener(new ArgueStatusSelectListener() {
             @Override
             public void onStatusSelected(ArgueStatusEnum argueStatus, Boolean value) {
@@ -178,9 +181,12 @@ public class MileageActivity extends AbsToolbarActivity<MileageActivityBinding, 
                     switch (listResponse.status) {
                         case SUCCESS:{
                             // Zero active filters shows an empty badge instead of "0".
-                            // countTextView is set in onPrepareOptionsMenu, so the menu must be
-                            // prepared before this fires.
-                            countTextView.setText(listResponse.data==0?"":String.valueOf(listResponse.data));
+                            // countTextView is set in onPrepareOptionsMenu; until then the text is
+                            // kept and applied there.
+                            countText = listResponse.data==0?"":String.valueOf(listResponse.data);
+                            if (countTextView != null) {
+                                countTextView.setText(countText);
+                            }
                             break;
                         }
                     }
@@ -243,6 +249,9 @@ public class MileageActivity extends AbsToolbarActivity<MileageActivityBinding, 
                 (RelativeLayout) menuItem.getActionView();
         countTextView =
                 badgeLayout.findViewById(R.id.countTextView);
+        if (countText != null) {
+            countTextView.setText(countText);
+        }
         badgeLayout.setOnClickListener(
                 view -> onOptionsItemSelected(menuItem));
         return super.onPrepareOptionsMenu(menu);
