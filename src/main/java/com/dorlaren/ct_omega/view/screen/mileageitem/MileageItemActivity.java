@@ -1,5 +1,7 @@
 package com.dorlaren.ct_omega.view.screen.mileageitem;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
@@ -64,8 +66,25 @@ public class MileageItemActivity extends AbsToolbarActivity<MileageItemActivityB
         // Until the settings arrive the range counts as open.
         setRangeAvailable(true);
         // The dispute is offered only for a fact above the norm, the same limit that shows the
-        // fact info line.
+        // fact info line; it is checked again as the fact is typed.
         binding.setIsGoneReceiptSend(!isAboveNorm(mileageDataModel));
+        binding.etMileage.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                Long fact = parse(binding.etMileage);
+                binding.setIsGoneReceiptSend(fact == null || mileageDataModel.getDriverEfficiencyRate() == null
+                        || mileageDataModel.getPlanMileage() == null
+                        || !(mileageDataModel.getDriverEfficiencyRate() * mileageDataModel.getPlanMileage() < fact));
+            }
+        });
 
         binding.btnWithoutDiscuss.setOnClickListener(v -> {
             if (readInput()) {
