@@ -117,6 +117,8 @@ public class ReturnedGoodsByBarcodeAdapter extends AbsRecyclerViewAdapter<Return
 
             ///// set webview /////
 
+            binding.webViewBarcode.setVisibility(View.VISIBLE);
+            binding.imgNoPhoto.setVisibility(View.GONE);
             binding.webViewBarcode.getSettings().setLoadWithOverviewMode(true);
             // Overview mode together with the wide viewport scales the page to fit the row.
             binding.webViewBarcode.getSettings().setUseWideViewPort(true);
@@ -187,8 +189,7 @@ public class ReturnedGoodsByBarcodeAdapter extends AbsRecyclerViewAdapter<Return
     }
 
     /**
-     * Hides the web view for this binding. A recycled row keeps this state until something makes
-     * it visible again.
+     * Hides the web view for this binding until the next bind shows it again.
      */
     private void handleViewWhenError(ItemGoodsBarcodeBinding binding){
         binding.webViewProgressBar.setVisibility(View.GONE);
