@@ -10,17 +10,16 @@ import com.dorlaren.ct_omega.domain.pojo.RefuelingData;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
 import com.dorlaren.ct_omega.util.mvvm.annotation.RequiresViewModel;
 import com.dorlaren.ct_omega.view.base.AbsToolbarActivity;
-import com.dorlaren.ct_omega.view.screen.gsm.GsmViewModel;
 import com.dorlaren.ct_omega.view.screen.gsmitem.GsmItemViewModel;
 
 import java.util.List;
 
 /**
- * The layout and view model come from these annotations. The declared view model class is
- * GsmViewModel, while the type parameter is GsmItemViewModel.
+ * The layout and view model come from these annotations. The declared view model class and
+ * the type parameter are both GsmItemViewModel.
  */
 @RequiresView(R.layout.refueling_activity)
-@RequiresViewModel(GsmViewModel.class)
+@RequiresViewModel(GsmItemViewModel.class)
 public class RefuelingActivity extends AbsToolbarActivity<RefuelingActivityBinding, GsmItemViewModel> {
 
     /**
