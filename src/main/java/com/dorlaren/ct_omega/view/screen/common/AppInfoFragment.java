@@ -34,13 +34,12 @@ public class AppInfoFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // The version and build type are fixed literals here, while the build time comes from
-        // BuildConfig.
+        // The version, build time and build type come from BuildConfig.
         super.onViewCreated(view, savedInstanceState);
         // Set app version info
-        binding.tvVersion.setText(getString(R.string.version_format, "0.11.69",
+        binding.tvVersion.setText(getString(R.string.version_format, BuildConfig.VERSION_NAME,
                 FormatUtils.getDateFromMillis(BuildConfig.BUILD_TIME),
-                "release"));
+                BuildConfig.BUILD_TYPE));
 
     }
 }
