@@ -3,8 +3,8 @@
 package com.dorlaren.ct_omega.domain.pojo
 
 /**
- * Photo ids come from positions 0 and 1 of photos, which throws when the list has fewer than two
- * entries; isAdded keeps its default false.
+ * Photo ids come from positions 0 and 1 of photos; a list of one entry leaves the second id
+ * null. isAdded keeps its default false.
  */
 fun ReturnGoodContent.mapToBdModel(deliveryPointId: Long, goodsId: Int): ReturnGoodContentBd =
     ReturnGoodContentBd(
@@ -18,7 +18,7 @@ fun ReturnGoodContent.mapToBdModel(deliveryPointId: Long, goodsId: Int): ReturnG
         quantity = quantity,
         maxQuantity = maxQuantity,
         photo1Id = photos?.get(0)?.uuid,
-        photo2Id = photos?.get(1)?.uuid,
+        photo2Id = photos?.getOrNull(1)?.uuid,
         deliveryPointId = deliveryPointId,
         goodsId = goodsId,
         photoFirstPath = photoPathFirst,
