@@ -522,11 +522,11 @@ public class DeleteItemLoadingMapCardBindingImpl extends DeleteItemLoadingMapCar
                 containerReasonText = (containerReasonForNotLoadedIntoCarIsNull) ? com.dorlaren.ct_omega.util.StringUtils.getEmptyString() : containerReasonForNotLoadedIntoCar;
         }
         // Runs only when loadingPlaceType is false, including when deliveryPoint is null. It reads
-        // the client id of the first order. A null orders list or a null first order gives a null
-        // id before it is formatted.
+        // the client id of the first order. A null or empty orders list or a null first order
+        // gives a null id before it is formatted.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-                if (deliveryPointOrders != null) {
+                if (deliveryPointOrders != null && !deliveryPointOrders.isEmpty()) {
                     // read deliveryPoint.orders.get(0)
                     firstOrder = deliveryPointOrders.get(0);
                 }
