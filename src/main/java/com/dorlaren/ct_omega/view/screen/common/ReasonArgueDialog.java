@@ -69,8 +69,9 @@ public class ReasonArgueDialog extends AbsUIDialogFragment<FragmentDialogReasonA
         getBinding().btnOK.setOnClickListener(v -> {
             //Return back a chosen reason to listener if it is checked
             if (reasonForArgue != null) {
-                // The OK listener must be set before the user presses OK, or this throws.
-                itemClickListener.onItemClicked(v, reasonForArgue);
+                // The OK listener may be absent after recreation; the reason is then not handed on.
+                if (itemClickListener != null)
+                    itemClickListener.onItemClicked(v, reasonForArgue);
                 // Cancel rather than dismiss, so any cancel listener also runs after a choice.
                 getDialog().cancel();
             } else {
