@@ -66,8 +66,9 @@ public class ReasonForNoReturnDialog extends AbsUIDialogFragment<FragmentDialogR
         getBinding().btnOK.setOnClickListener(v -> {
             //Return back a chosen reason to listener if it is checked
             if (reasonToGetBack != null) {
-                // Throws if no OK listener was set before the user presses OK.
-                itemClickListener.onItemClicked(v, reasonToGetBack);
+                // Skipped if no OK listener was set, as after recreation.
+                if (itemClickListener != null)
+                    itemClickListener.onItemClicked(v, reasonToGetBack);
                 // cancel() also fires any cancel listener, unlike the dismiss() used by the Cancel
                 // button.
                 getDialog().cancel();
