@@ -67,8 +67,9 @@ public class ReasonForNotInRadiusDialog extends AbsUIDialogFragment<FragmentDial
         getBinding().btnOK.setOnClickListener(v -> {
             //Return back a chosen reason to listener if it is checked
             if (reasonForNotInRadius != null) {
-                // itemClickListener must be set before OK is pressed; there is no null check.
-                itemClickListener.onItemClicked(v, reasonForNotInRadius);
+                // itemClickListener may be absent after recreation; it is then skipped.
+                if (itemClickListener != null)
+                    itemClickListener.onItemClicked(v, reasonForNotInRadius);
                 // cancel() runs any cancel listener too, while Cancel only dismisses.
                 getDialog().cancel();
             } else {
