@@ -64,8 +64,9 @@ public class ReasonForNotTakeCashDialog extends AbsUIDialogFragment<FragmentDial
         });
         getBinding().btnOK.setOnClickListener(view1 -> {
             if (reasonForNotTakeCash != null) {
-                // Requires setOnItemClickListener beforehand; a null listener throws here.
-                itemClickListener.onItemClicked(view1, reasonForNotTakeCash);
+                // Skipped if setOnItemClickListener was never called, as after recreation.
+                if (itemClickListener != null)
+                    itemClickListener.onItemClicked(view1, reasonForNotTakeCash);
                 // Closes by cancel after delivering the reason, while the Cancel button dismisses
                 // without reporting.
                 getDialog().cancel();
