@@ -65,7 +65,8 @@ public class DeliveryPointInterruptionReasonDialog extends AbsUIDialogFragment<F
 
         getBinding().btnOK.setOnClickListener(view1 -> {
             if (interruptionReason != null) {
-                itemClickListener.onItemClicked(view1, interruptionReason);
+                if (itemClickListener != null)
+                    itemClickListener.onItemClicked(view1, interruptionReason);
                 getDialog().cancel();
             } else {
                 Toast.makeText(getContext(), getString(R.string.choose_reason), Toast.LENGTH_LONG).show();
