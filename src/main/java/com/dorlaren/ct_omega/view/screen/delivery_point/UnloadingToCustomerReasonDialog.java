@@ -59,10 +59,11 @@ public class UnloadingToCustomerReasonDialog extends AbsUIDialogFragment<Fragmen
             adapter.notifyDataSetChanged();
         });
         getBinding().btnOK.setOnClickListener(view1 -> {
-            // OK needs a chosen reason; the outer listener must be set before then, because it is
-            // called without a null check.
+            // OK needs a chosen reason; the outer listener is skipped when absent, as after
+            // recreation.
             if (unloadingToCustomerReason!=null) {
-                itemClickListener.onItemClicked(view1, unloadingToCustomerReason);
+                if (itemClickListener != null)
+                    itemClickListener.onItemClicked(view1, unloadingToCustomerReason);
                 // Closes with cancel after a choice; the Cancel button below uses dismiss instead.
                 getDialog().cancel();
             } else {
