@@ -61,9 +61,9 @@ public class InterruptionReasonDialog extends AbsUIDialogFragment<FragmentDialog
         });
         getBinding().btnOK.setOnClickListener((v) -> {
             if (interruptionReason != null) {
-                // Assumes setOnItemClickListener was called; with no listener set, OK with a
-                // chosen reason throws a NullPointerException.
-                itemClickListener.onItemClicked(v, interruptionReason);
+                // The listener may be absent after recreation; it is then skipped.
+                if (itemClickListener != null)
+                    itemClickListener.onItemClicked(v, interruptionReason);
                 getDialog().cancel();
             } else {
                 // OK without a selection keeps the dialog open and asks for a reason.
