@@ -66,10 +66,10 @@ public class UnloadingReasonDialog extends AbsUIDialogFragment<FragmentDialogUnl
 
         getBinding().btnOK.setOnClickListener(view1 -> {
             // OK closes the dialog only once a reason is picked; otherwise a toast is shown and it
-            // stays open. The listener is called without a null check, so it must be set before
-            // the user can press OK.
+            // stays open. The listener is skipped when absent, as after recreation.
             if (unloadingReason != null) {
-                itemClickListener.onItemClicked(view1, unloadingReason);
+                if (itemClickListener != null)
+                    itemClickListener.onItemClicked(view1, unloadingReason);
                 getDialog().cancel();
             } else Toast.makeText(getContext(), getString(R.string.choose_reason_unloading), Toast.LENGTH_LONG).show();
 
