@@ -192,9 +192,9 @@ public class CashReceiptActivity extends
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only handles request 110 when a phone number is known. If the permission is denied, the
-        // settings prompt is shown.
-        if (requestCode == 110 && phoneNum != null) {
+        // Only handles request 110 when a phone number is known and the request was not
+        // interrupted (an empty result). If the permission is denied, the settings prompt is shown.
+        if (requestCode == 110 && phoneNum != null && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 callSOS(phoneNum);
             } else {
