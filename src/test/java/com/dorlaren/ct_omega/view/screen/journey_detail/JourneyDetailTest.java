@@ -1,6 +1,9 @@
 package com.dorlaren.ct_omega.view.screen.journey_detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,5 +62,20 @@ public class JourneyDetailTest extends TripTest {
     assertEquals("Неточний GPS", str(point(201), "reasonForNotInRadius"));
     assertEquals("IN_PROGRESS", str(trip(5002), "status")); // its first point starts the trip
     assertEquals(DeliveryPointActivity.class.getName(), follow(detail).getClass().getName());
+  }
+
+  @Test
+  public void pointTimesAreShownAsDurations() {
+    // point 201 is planned for an hour and a half, with a quarter of an hour of service
+    point(201).addProperty("finishDateTimePlan", point(201).get("startDateTimePlan").getAsLong() + 90 * 60000L);
+    JourneyDetailActivity detail = openTrip();
+    RecyclerView points = detail.findViewById(R.id.rvJourneyDetail);
+    assertEquals("00:15", ((ItemJourneyDetailBinding) DataBindingUtil.getBinding(rowAt(points, 1))).tvFinishTime.getText().toString());
+    DeliveryPointActivity point = start(DeliveryPointActivity.class,
+        Navigator.BundleOptions.forDeliveryPointActivity(5002, "NEW", "SH-5002", "DRIVER", 201, true));
+    // its Info tab shows the planned window's length
+    View info = point.findViewById(android.R.id.content);
+    waitFor(() -> texts(info).stream().anyMatch(text -> text.contains(" годин")));
+    assertTrue(texts(info).toString(), texts(info).contains("09:00 / 1 година 30 хвилин"));
   }
 }
