@@ -15,6 +15,8 @@ import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.domain.MenuTypeConstants;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MileageTest extends AppTest {
 
@@ -39,5 +41,27 @@ public class MileageTest extends AppTest {
     waitFor(() -> waybills.getAdapter().getItemCount() == 1);
     assertEquals("1", ((TextView) mileage.findViewById(R.id.countTextView)).getText().toString());
     assertTrue(texts(waybills).toString(), texts(waybills).contains("126 км."));
+  }
+
+  @Test
+  public void theFilterOutlivesTurningThePhone() {
+    loginToMain();
+    ActivityController<MileageActivity> controller = Robolectric.buildActivity(MileageActivity.class).setup();
+    pickPeriod(controller.get(), controller.get().findViewById(R.id.calendarButton), 2);
+    waitFor(() -> ((RecyclerView) controller.get().findViewById(R.id.recyclerMileage)).getAdapter().getItemCount() == 3);
+    // the phone turns while the filter dialog is open: the dialog shown again still filters
+    ((Toolbar) controller.get().findViewById(R.id.toolbarHolder)).getMenu().findItem(R.id.filter).getActionView().performClick();
+    waitFor(() -> true);
+    controller.recreate();
+    waitFor(() -> true);
+    DisputeStatusesDialog dialog = (DisputeStatusesDialog) controller.get().getSupportFragmentManager()
+        .findFragmentByTag(DisputeStatusesDialog.DISPUTE_STATUSES_DIALOG);
+    dialog.getDialog().findViewById(R.id.dispute_accepted_switch).performClick();
+    dialog.getDialog().findViewById(R.id.btnOK).performClick();
+    waitFor(() -> ((RecyclerView) controller.get().findViewById(R.id.recyclerMileage)).getAdapter().getItemCount() == 1);
+    // and turns again: the badge still counts one status
+    controller.recreate();
+    waitFor(() -> true);
+    assertEquals("1", ((TextView) controller.get().findViewById(R.id.countTextView)).getText().toString());
   }
 }
