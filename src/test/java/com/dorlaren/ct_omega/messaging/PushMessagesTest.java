@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlaren.ct_omega.AppTest;
 import com.dorlaren.ct_omega.R;
+import com.dorlaren.ct_omega.util.mvvm.Response;
 import com.dorlaren.ct_omega.util.mvvm.customlivedata.FcmDataModel;
 import com.dorlaren.ct_omega.view.screen.main.MainActivity;
 import com.google.firebase.messaging.RemoteMessage;
@@ -27,6 +28,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -87,5 +89,20 @@ public class PushMessagesTest extends AppTest {
         return token != null && token.getAsString().equals("token-2");
       }
     });
+  }
+
+  @Test
+  public void anUpdateOfATripThePhoneHasOutlivesTurningThePhone() {
+    loginToMain();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    OmegaFirebaseMessagingService service = Robolectric.buildService(OmegaFirebaseMessagingService.class).create().get();
+    service.onMessageReceived(new RemoteMessage(Map.of(
+        "command", "updateTrip", "message", "Рейс SH-5002 змінено", "value", "5002")));
+    // trip 5002 is already on the phone: the screen finds it so and shows nothing
+    waitFor(() -> controller.get().getViewModel().getJourneyExistData().getValue() != null
+        && controller.get().getViewModel().getJourneyExistData().getValue().status == Response.Status.ERROR);
+    controller.recreate();
+    waitFor(() -> true);
+    assertTrue(controller.get().findViewById(R.id.rvJourneys).isShown());
   }
 }
