@@ -494,7 +494,7 @@ public class AlertDialogUtil {
     }
 
     public static void showCheckSpinnerItemDialog(Context context, int value,
-                                                  OnItemClickListener<Integer> itemSelectedListener, int q) {
+                                                  OnItemClickListener<Integer> itemSelectedListener, int productPackage) {
         // The outer try covers only building and showing the dialog; exceptions in the button
         // handlers run later and are not caught here.
         try {
@@ -509,7 +509,7 @@ public class AlertDialogUtil {
             editText.setText(initialValue);
             editText.setTypeface(null, Typeface.BOLD);
             new AlertDialog.Builder(contextThemeWrapper)
-                    .setTitle(String.format(context.getResources().getString(R.string.input_number), q))
+                    .setTitle(String.format(context.getResources().getString(R.string.input_number), productPackage))
                     .setView(editText)
                     .setPositiveButton(R.string.yes, (dialog1, which) -> {
                         int newValue;
@@ -522,15 +522,15 @@ public class AlertDialogUtil {
                         }
                         dialog1.dismiss();
                         // only whole packages are accepted
-                        if (newValue % q == 0) {
+                        if (newValue % productPackage == 0) {
                             itemSelectedListener.onItemClicked(null, newValue);
                         } else {
                             Toast.makeText(context, R.string.incorrect_value_entered, Toast.LENGTH_SHORT).show();
                         }
                     })
-                    .setNegativeButton(R.string.no_thanks, (dialog12, whichButton) -> {
-                        if (dialog12 != null) {
-                            dialog12.dismiss();
+                    .setNegativeButton(R.string.no_thanks, (dialog, whichButton) -> {
+                        if (dialog != null) {
+                            dialog.dismiss();
                         }
                     }).create().show();
         } catch (Exception e) {
@@ -538,13 +538,9 @@ public class AlertDialogUtil {
         }
     }
 
-    /**
-     * The yes button runs noListener and the no button runs clickListener; the argument names do
-     * not match the buttons they are bound to.
-     */
     public static void showNoticeForTakeBack(Context context,
-                                             View.OnClickListener clickListener,
-                                             Runnable noListener) {
+                                             View.OnClickListener noListener,
+                                             Runnable yesListener) {
         new AlertDialog.Builder(new ContextThemeWrapper(context, R.style.AppTheme_Dialog_Accent))
                 .setTitle(R.string.warning)
                 .setMessage(R.string.submit_take_back)
@@ -552,14 +548,14 @@ public class AlertDialogUtil {
                 .setPositiveButton(R.string.yes,
                         (dialog, id) -> {
                             dialog.dismiss();
-                            if (noListener != null) {
-                                noListener.run();
+                            if (yesListener != null) {
+                                yesListener.run();
                             }
                         })
                 .setNegativeButton(R.string.no, (dialog, id) -> {
                     dialog.dismiss();
-                    if (clickListener != null) {
-                        clickListener.onClick(null);
+                    if (noListener != null) {
+                        noListener.onClick(null);
                     }
                 })
                 .create().show();
