@@ -268,12 +268,8 @@ public abstract class AbsActivity<B extends ViewDataBinding, VM extends AbsViewM
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 
-  /**
-   * The names are reversed from what they do: enableTouch sets FLAG_NOT_TOUCHABLE and blocks
-   * touch, disableTouch clears it.
-   */
   @Override
-  public void enableTouch() {
+  public void blockTouch() {
     getWindow().setFlags(
         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
@@ -281,7 +277,7 @@ public abstract class AbsActivity<B extends ViewDataBinding, VM extends AbsViewM
   }
 
   @Override
-  public void disableTouch() {
+  public void unblockTouch() {
     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
   }
 

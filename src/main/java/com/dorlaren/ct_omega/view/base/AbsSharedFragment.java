@@ -111,13 +111,13 @@ public abstract class AbsSharedFragment<VM extends AbsViewModel, B extends ViewD
     }
 
     @Override
-    public void enableTouch() {
-        host().enableTouch();
+    public void blockTouch() {
+        host().blockTouch();
     }
 
     @Override
-    public void disableTouch() {
-        host().disableTouch();
+    public void unblockTouch() {
+        host().unblockTouch();
     }
 
     @Override

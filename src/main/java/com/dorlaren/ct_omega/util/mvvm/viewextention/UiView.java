@@ -5,8 +5,8 @@ package com.dorlaren.ct_omega.util.mvvm.viewextention;
  */
 public interface UiView {
 
-  void enableTouch();
+  void blockTouch();
 
-  void disableTouch();
+  void unblockTouch();
 
 }
