@@ -76,9 +76,8 @@ public class OmegaFirebaseMessagingService extends FirebaseMessagingService {
                 // The event is posted whether or not a notification follows, so observers see it
                 // in every process state.
                 fcmLiveData.postValue(new Event<>(new FcmDataModel(ActivityEnum.JOURNEY_UPDATED, (remoteMessage.getData().get(MESSAGE)), trip)));
-                // Returns early when isAppInForegrounded is true, which happens when importance is
-                // not IMPORTANCE_FOREGROUND.
-                if (!isAppInForegrounded()) return;
+                // A notification is shown only while the app is in the background.
+                if (!isAppInBackground()) return;
                 sendNotification(getString(R.string.attention), remoteMessage.getData().get(MESSAGE));
             }
     }
@@ -150,10 +149,9 @@ public class OmegaFirebaseMessagingService extends FirebaseMessagingService {
         notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
     }
 
-    boolean isAppInForegrounded() {
+    boolean isAppInBackground() {
         ActivityManager.RunningAppProcessInfo appProcessInfo = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(appProcessInfo);
-        // True when the process is not in the foreground, despite the method name.
         return (appProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
     }
 
