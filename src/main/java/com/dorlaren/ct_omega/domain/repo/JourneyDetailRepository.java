@@ -90,10 +90,7 @@ public interface JourneyDetailRepository {
 
     Completable deleteReturnedGoods();
 
-    /**
-     * The parameter is named deliveryPointId although the method deletes by journey detail.
-     */
-    Completable deleteJourneyDetailById(long deliveryPointId);
+    Completable deleteJourneyDetailById(long journeyDetailId);
 
     Single<CashReceipt> getCashReceiptDataById(long cashReceiptId);
 
@@ -103,10 +100,7 @@ public interface JourneyDetailRepository {
 
     Completable deleteContractsByJorId(Long journeyId);
 
-    /**
-     * The parameter is named journeyId although the method name refers to a delivery point id.
-     */
-    Single<List<FormerDriver>> getFormerDriverByDeliveryPointId(long journeyId);
+    Single<List<FormerDriver>> getFormerDriverByDeliveryPointId(long deliveryPointId);
 
     Flowable<Address> getLastExecutedDeliveryPoint();
 

@@ -42,10 +42,7 @@ public class UpdateWaybillUseCase {
                 .subscribeOn(Schedulers.io());
     }
 
-    /**
-     * The method name is plural, but it sends a single mileage fact model per call.
-     */
-    public Completable updateWaybills(MileageFactModel waybillFact) {
+    public Completable updateWaybill(MileageFactModel waybillFact) {
         return journeysRepository.updateWaybill(waybillFact)
                 .subscribeOn(Schedulers.io());
     }

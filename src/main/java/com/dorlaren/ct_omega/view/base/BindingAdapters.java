@@ -33,12 +33,11 @@ import java.util.List;
 public class BindingAdapters {
     @BindingAdapter("formatTime")
     public static void setFormatTime(TextView tv, DeliveryPoint item) {
-        // Despite the name, this only checks that both planned times exist; either one missing
-        // shows the placeholder.
-        boolean point_started = item.getStartDateTimePlan() != null && item.getFinishDateTimePlan() != null;
+        // Either planned time missing shows the placeholder.
+        boolean hasPlannedTimes = item.getStartDateTimePlan() != null && item.getFinishDateTimePlan() != null;
 
         // The duration is taken from the planned start and finish times, not the actual ones.
-        String total_time = point_started ? FormatUtils.differentBetweenTimeWithStartTime(tv.getResources(), item.getStartDateTimePlan(), item.getFinishDateTimePlan()) : "--:--";
+        String total_time = hasPlannedTimes ? FormatUtils.differentBetweenTimeWithStartTime(tv.getResources(), item.getStartDateTimePlan(), item.getFinishDateTimePlan()) : "--:--";
 
         tv.setText(total_time);
     }

@@ -138,11 +138,10 @@ public class CashBoxActivity extends AbsToolbarActivity<ActivityCashBoxBinding, 
     }
 
     /**
-     * The permission argument is the request code, 110 or 111, echoed back to
-     * onRequestPermissionsResult.
+     * The request code, 110 or 111, is echoed back to onRequestPermissionsResult.
      */
-    private void call(String phone, int permission) {
-        callGeneral(phone, permission);
+    private void call(String phone, int requestCode) {
+        callGeneral(phone, requestCode);
     }
 
     @Override

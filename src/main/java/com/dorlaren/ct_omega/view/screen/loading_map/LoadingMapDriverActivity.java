@@ -525,14 +525,14 @@ public class LoadingMapDriverActivity extends AbsToolbarActivity<ActivityLoading
                     // The capture result may carry a fingerprint string, a scanned code, or both.
                     // When both are present, two lookups run: the fingerprint one as manual input
                     // and then the code one.
-                    String fingerPlant = data.getStringExtra("finger_print");
+                    String fingerPrint = data.getStringExtra("finger_print");
 
-                    if (code == null && fingerPlant == null) {
+                    if (code == null && fingerPrint == null) {
                         Toast.makeText(this, "Cancelled", Toast.LENGTH_LONG).show();
                     }
 
-                    if (fingerPlant != null) {
-                        updateItemByCode(fingerPlant, BarcodeInputStatus.STATUS_MANUAL, false);
+                    if (fingerPrint != null) {
+                        updateItemByCode(fingerPrint, BarcodeInputStatus.STATUS_MANUAL, false);
                     }
                     if (code != null) {
                         updateItemByCode(code, BarcodeInputStatus.STATUS_PHONE_CAMERA, false);

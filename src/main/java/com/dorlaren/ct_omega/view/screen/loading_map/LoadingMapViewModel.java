@@ -284,11 +284,11 @@ public class LoadingMapViewModel extends AbsViewModel implements LifecycleObserv
     }
 
     /**
-     * The location argument is a timestamp in milliseconds, or 0 when no fix is available.
+     * dateTimeUTC is the location's time in milliseconds, or 0 when no fix is available.
      */
-    private void optChangeJourneyLoadingStatusToLoadingIntoCar(long location, long deliveryPointId) {
+    private void optChangeJourneyLoadingStatusToLoadingIntoCar(long dateTimeUTC, long deliveryPointId) {
         Disposable disposable = changeStatusUseCase
-                .optChangeJourneyLoadingStatusToLoadingIntoCarWithRequest(getJourneyDetailId(), location, deliveryPointId)
+                .optChangeJourneyLoadingStatusToLoadingIntoCarWithRequest(getJourneyDetailId(), dateTimeUTC, deliveryPointId)
                 .observeOn(observeScheduler)
                 .doOnSubscribe(__ -> loadingStatus.postValue(Response.loading()))
                 .subscribeWith(Subscribe.completable(

@@ -80,7 +80,7 @@ public class MileageItemViewModel extends AbsViewModel {
             } else {
                 emitter.onComplete();
             }
-        }).andThen(updateWaybillUseCase.updateWaybills(MileageDataModelKt.mapMileageFactModel(mileageDataModel, reasonArgueId)))
+        }).andThen(updateWaybillUseCase.updateWaybill(MileageDataModelKt.mapMileageFactModel(mileageDataModel, reasonArgueId)))
                 .doOnSubscribe(disposable -> updateWaybillLiveData.postValue(Response.loading()))
                 .observeOn(observeScheduler)
                 .subscribe(() -> updateWaybillLiveData.postValue(Response.success()),
