@@ -340,14 +340,14 @@ public class SyncRepositoryImpl implements SyncRepository {
      * with an empty file name.
      */
     private MultipartBody.Part getMultipartImage(String filePath) {
-        File file1 = filePath == null ? null : new File(filePath);
+        File file = filePath == null ? null : new File(filePath);
 
-        if (file1 != null && !file1.exists()) file1 = null;
+        if (file != null && !file.exists()) file = null;
 
         return MultipartBody.Part.createFormData("picture",
-                file1 == null ? "" : file1.getName(),
-                file1 != null ?
-                        RequestBody.create(MediaType.parse("image/*"), file1) :
+                file == null ? "" : file.getName(),
+                file != null ?
+                        RequestBody.create(MediaType.parse("image/*"), file) :
                         RequestBody.create(MediaType.parse("image/*"), ""));
     }
 

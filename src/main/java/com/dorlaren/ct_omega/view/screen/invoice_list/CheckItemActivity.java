@@ -225,8 +225,8 @@ public class CheckItemActivity extends AbsToolbarActivity<ActivityCheckItemBindi
             }
         });
 
-        getViewModel().getSetGoodsLiveData().observe(this,jourBaseString -> {
-            switch (jourBaseString.status) {
+        getViewModel().getSetGoodsLiveData().observe(this,response -> {
+            switch (response.status) {
                 case SUCCESS:
                     getBinding().preloader.setVisibility(View.GONE);
                     finish();
@@ -234,7 +234,7 @@ public class CheckItemActivity extends AbsToolbarActivity<ActivityCheckItemBindi
 
                 case ERROR:
                     getBinding().preloader.setVisibility(View.GONE);
-                    ErrorHandler.handle(this, jourBaseString.throwable);
+                    ErrorHandler.handle(this, response.throwable);
                     break;
 
                 case LOADING:

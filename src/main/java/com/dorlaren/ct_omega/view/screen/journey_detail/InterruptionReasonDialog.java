@@ -29,11 +29,11 @@ public class InterruptionReasonDialog extends AbsUIDialogFragment<FragmentDialog
     public static final String INTERRUPTION = "interruptionReason";
 
     public static InterruptionReasonDialog newInstance(ArrayList<InterruptionReason> interruptionReasonList) {
-        InterruptionReasonDialog fragmentDialog2 = new InterruptionReasonDialog();
+        InterruptionReasonDialog dialog = new InterruptionReasonDialog();
         Bundle args = new Bundle();
         args.putParcelableArrayList(INTERRUPTION, interruptionReasonList);
-        fragmentDialog2.setArguments(args);
-        return fragmentDialog2;
+        dialog.setArguments(args);
+        return dialog;
     }
 
     public void setOnItemClickListener(OnItemClickListener<InterruptionReason> itemClickListener) {

@@ -190,8 +190,8 @@ public class DeliveryPointViewModel extends AbsViewModel {
         // Orders are updated only when every container of the point is unloaded. Otherwise the
         // chain fails with StatusException(1204) and nothing is written.
         add(journeyDetailUseCase.checkAllContainersIsUnloaded(deliveryPointId)
-                .flatMapCompletable(aBoolean -> {
-                    if (!aBoolean) return Completable.error(new StatusException(1204));
+                .flatMapCompletable(allUnloaded -> {
+                    if (!allUnloaded) return Completable.error(new StatusException(1204));
                     else return Completable.complete();
                 })
                 .andThen(journeyDetailUseCase.updateOrders(orders))
@@ -449,8 +449,8 @@ public class DeliveryPointViewModel extends AbsViewModel {
         // Same unloaded-containers guard as updateOrders. After it passes, the correction flag is
         // cleared, the orders are re-read and then saved again, in that order.
         add(journeyDetailUseCase.checkAllContainersIsUnloaded(deliveryPointId)
-                .flatMapCompletable(aBoolean -> {
-                    if (!aBoolean) return Completable.error(new StatusException(1204));
+                .flatMapCompletable(allUnloaded -> {
+                    if (!allUnloaded) return Completable.error(new StatusException(1204));
                     else return Completable.complete();
                 })
                 .andThen(changeStatusUseCase.updateOrderCorrectionAvailable(getDeliveryPointId(), false))
@@ -521,8 +521,8 @@ public class DeliveryPointViewModel extends AbsViewModel {
         // StatusException(1200) is posted. A null or empty item list becomes an empty list instead
         // of an error.
         add(journeyDetailUseCase.checkAllContainersIsUnloaded(deliveryPointId)
-                .flatMapSingle(aBoolean -> {
-                    if (!aBoolean) {
+                .flatMapSingle(allUnloaded -> {
+                    if (!allUnloaded) {
                         return Single.error(new StatusException(1200));
                     } else {
                         return journeyDetailUseCase.getCashReceiptDataById(deliveryPointId);
@@ -787,12 +787,12 @@ public class DeliveryPointViewModel extends AbsViewModel {
 
     public void getPhoneData() {
         add(loadingUseCase.getCommonSettingData(KeyNameEnum.PHONE)
-                .map(strings -> {
+                .map(settings -> {
                     // Only the first PHONE setting value is used. With a null or empty list, throw
                     // null raises a NullPointerException, which reaches the error branch and is
                     // posted to phoneData.
-                    if (strings != null && strings.size() > 0)
-                        return strings.get(0).getValue();
+                    if (settings != null && settings.size() > 0)
+                        return settings.get(0).getValue();
                     else
                         throw null;
                 })

@@ -230,7 +230,7 @@ public class ShipmentDeliveryPointFragment extends AbsSharedFragment<DeliveryPoi
     private void initSearchView() {
         getBinding().schPointEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
