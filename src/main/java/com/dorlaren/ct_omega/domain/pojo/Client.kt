@@ -32,7 +32,7 @@ data class Client(
         }
     )
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.run {
             writeLong(id)
             writeLong(ownerJourneyId)
@@ -44,7 +44,7 @@ data class Client(
                 writeInt(1)
                 writeInt(contracts!!.size)
                 contracts!!.forEach {
-                    it.writeToParcel(this, p1)
+                    it.writeToParcel(this, flags)
                 }
             }
         }

@@ -13,20 +13,19 @@ data class DeliveryPointCoordinate(
      * is null.
      */
     fun getLatitudeDouble(): Double? {
-        var latT: Double? = null
+        var parsedLatitude: Double? = null
         latitude?.let{
             try {
-                latT = if (it.contains(",")) {
-                    val newLant: String = it.replace(",", ".")
-                    newLant.toDouble()
+                parsedLatitude = if (it.contains(",")) {
+                    it.replace(",", ".").toDouble()
                 } else {
                     it.toDouble()
                 }
             } catch (ex: NumberFormatException){
-                latT = 0.0
+                parsedLatitude = 0.0
             }
         }
-        return latT
+        return parsedLatitude
     }
 
     /**
@@ -34,12 +33,11 @@ data class DeliveryPointCoordinate(
      * gives 0.0.
      */
     fun getLongitudeDouble(): Double? {
-        var lonT: Double? = null
+        var parsedLongitude: Double? = null
         longitude?.let {
-            lonT = try {
+            parsedLongitude = try {
                 if (it.contains(",")) {
-                    val newLong: String = it.replace(",", ".")
-                    newLong.toDouble()
+                    it.replace(",", ".").toDouble()
                 } else {
                     it.toDouble()
                 }
@@ -48,7 +46,7 @@ data class DeliveryPointCoordinate(
             }
 
         }
-        return lonT
+        return parsedLongitude
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
