@@ -43,8 +43,8 @@ public abstract class AbsGPSActivity<B extends ViewDataBinding, VM extends AbsVi
         if( PermissionUtil.hasLocationPermissions(this) )
             checkGPS();
         showAlert();
-        // Result of the phone state request with code 1450 is not handled in this class.
-        PermissionUtil.requestPhoneStatePermissions(this, 1450);
+        // Result of the phone state request is not handled in this class.
+        PermissionUtil.requestPhoneStatePermissions(this, PermissionUtil.READ_PHONE_STATE_RESULT);
     }
 
     /**

@@ -78,9 +78,9 @@ public abstract class AbsTakeImageActivity<B extends ViewDataBinding, VM extends
                 .setTitle(R.string.upload_pictures_option)
                 .setMessage(R.string.how_do_you_want_to_set_your_picture)
                 .setPositiveButton(R.string.gallery, (dialogInterface, i) -> {
-                    // Request code 1461 matches onRequestPermissionsResult, which retries the
+                    // The request code matches onRequestPermissionsResult, which retries the
                     // gallery once permission is answered.
-                    if (PermissionUtil.isImagePermissionEnsured(this, 1461))
+                    if (PermissionUtil.isImagePermissionEnsured(this, PermissionUtil.IMAGE_STATE_RESULT))
                         getPhotoFromGallery();
                 })
                 .setNegativeButton(R.string.сamera, (dialogInterface, i) ->
@@ -129,9 +129,9 @@ public abstract class AbsTakeImageActivity<B extends ViewDataBinding, VM extends
     }
 
     private void startDialog() {
-        // Code 1460 ties into onRequestPermissionsResult, which reopens this dialog once
+        // The request code ties into onRequestPermissionsResult, which reopens this dialog once
         // permission is granted.
-        if(PermissionUtil.isCameraOrStoragePermissionEnabled(this, 1460)) {
+        if(PermissionUtil.isCameraOrStoragePermissionEnabled(this, PermissionUtil.CAMERA_STATE_RESULT)) {
             alertDialog.show();
         }
     }
@@ -169,11 +169,11 @@ public abstract class AbsTakeImageActivity<B extends ViewDataBinding, VM extends
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if(requestCode == 1460 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        if(requestCode == PermissionUtil.CAMERA_STATE_RESULT && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             startDialog();
         // The grant result is not checked here; getPhotoFromGallery checks permissions again
         // itself.
-        if (requestCode == 1461 && grantResults.length > 0)
+        if (requestCode == PermissionUtil.IMAGE_STATE_RESULT && grantResults.length > 0)
             getPhotoFromGallery();
     }
 }

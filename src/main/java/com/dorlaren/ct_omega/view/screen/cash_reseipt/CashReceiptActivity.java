@@ -15,6 +15,7 @@ import com.dorlaren.ct_omega.domain.pojo.cash.CashReceipt;
 import com.dorlaren.ct_omega.domain.pojo.cash.CashReceiptKt;
 import com.dorlaren.ct_omega.util.AlertDialogUtil;
 import com.dorlaren.ct_omega.util.FormatUtils;
+import com.dorlaren.ct_omega.util.PermissionUtil;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
 import com.dorlaren.ct_omega.util.mvvm.Response;
 import com.dorlaren.ct_omega.util.mvvm.annotation.RequiresViewModel;
@@ -185,16 +186,16 @@ public class CashReceiptActivity extends
     }
 
     private void callSOS(String phone) {
-        // 110 is the request code that onRequestPermissionsResult checks to retry the call.
-        callGeneral(phone, 110);
+        // onRequestPermissionsResult checks this request code to retry the call.
+        callGeneral(phone, PermissionUtil.CALL_SOS_RESULT);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only handles request 110 when a phone number is known and the request was not
+        // Only handles the call request when a phone number is known and the request was not
         // interrupted (an empty result). If the permission is denied, the settings prompt is shown.
-        if (requestCode == 110 && phoneNum != null && grantResults.length > 0) {
+        if (requestCode == PermissionUtil.CALL_SOS_RESULT && phoneNum != null && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 callSOS(phoneNum);
             } else {

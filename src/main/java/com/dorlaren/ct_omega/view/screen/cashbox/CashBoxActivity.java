@@ -8,6 +8,7 @@ import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.databinding.ActivityCashBoxBinding;
 import com.dorlaren.ct_omega.domain.ReportTypeEnum;
 import com.dorlaren.ct_omega.util.AlertDialogUtil;
+import com.dorlaren.ct_omega.util.PermissionUtil;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresMenu;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
 import com.dorlaren.ct_omega.util.mvvm.Response;
@@ -126,19 +127,16 @@ public class CashBoxActivity extends AbsToolbarActivity<ActivityCashBoxBinding, 
     }
 
     private void callSOS(String phone) {
-        // permission request code for the SOS call
-        final int request = 110;
-        call(phone, request);
+        call(phone, PermissionUtil.CALL_SOS_RESULT);
     }
 
     private void callNumber(String phone) {
-        // permission request code for the cashier call
-        final int request = 111;
-        call(phone, request);
+        call(phone, PermissionUtil.CALL_NUMBER_RESULT);
     }
 
     /**
-     * The request code, 110 or 111, is echoed back to onRequestPermissionsResult.
+     * The request code, for the SOS or the cashier call, is echoed back to
+     * onRequestPermissionsResult.
      */
     private void call(String phone, int requestCode) {
         callGeneral(phone, requestCode);
@@ -147,20 +145,20 @@ public class CashBoxActivity extends AbsToolbarActivity<ActivityCashBoxBinding, 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // An empty result array for codes 110 or 111 means the request was interrupted; nothing is
+        // An empty result array for either call means the request was interrupted; nothing is
         // done then.
-        if ((requestCode == 110 || requestCode == 111) && grantResults.length == 0) {
+        if ((requestCode == PermissionUtil.CALL_SOS_RESULT || requestCode == PermissionUtil.CALL_NUMBER_RESULT) && grantResults.length == 0) {
             return;
         }
-        if ((requestCode == 110 || requestCode == 111) && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+        if ((requestCode == PermissionUtil.CALL_SOS_RESULT || requestCode == PermissionUtil.CALL_NUMBER_RESULT) && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             AlertDialogUtil.showDelayedCallPermission(this, v -> openSettingScreen());
         } else {
             // Retries only if a number was already stored by the matching observer; other request
             // codes fall through untouched.
-            if (requestCode == 110 && phoneSOS != null) {
+            if (requestCode == PermissionUtil.CALL_SOS_RESULT && phoneSOS != null) {
                 callSOS(phoneSOS);
             }
-            if (requestCode == 111 && phoneNum != null) {
+            if (requestCode == PermissionUtil.CALL_NUMBER_RESULT && phoneNum != null) {
                 callNumber(phoneNum);
             }
         }

@@ -11,6 +11,7 @@ import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.databinding.ActivityDriverNumbersBinding;
 import com.dorlaren.ct_omega.util.AlertDialogUtil;
 import com.dorlaren.ct_omega.util.FormatUtils;
+import com.dorlaren.ct_omega.util.PermissionUtil;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
 import com.dorlaren.ct_omega.util.mvvm.annotation.RequiresViewModel;
 import com.dorlaren.ct_omega.util.rx.ErrorHandler;
@@ -103,16 +104,15 @@ public class DriverNumbersActivity extends AbsToolbarActivity<ActivityDriverNumb
     }
 
     private void call(String number) {
-        // 121 is the request code matched in onRequestPermissionsResult; both places must change
-        // together.
-        callGeneral(number, 121);
+        // The request code is matched in onRequestPermissionsResult.
+        callGeneral(number, PermissionUtil.CALL_TO_DRIVER_RESULT);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty grantResults array means the request was interrupted, so nothing happens.
-        if (requestCode == 121 && grantResults.length > 0) {
+        if (requestCode == PermissionUtil.CALL_TO_DRIVER_RESULT && grantResults.length > 0) {
             // The retry is skipped when no driver has been tapped yet or the stored phone is
             // blank.
             if (mNumberDriver != null && !mNumberDriver.isEmpty()) {

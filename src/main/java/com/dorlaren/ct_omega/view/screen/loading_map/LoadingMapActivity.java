@@ -30,6 +30,7 @@ import com.dorlaren.ct_omega.domain.pojo.LoadingMapKind;
 import com.dorlaren.ct_omega.domain.pojo.UnloadingReason;
 import com.dorlaren.ct_omega.util.AlertDialogUtil;
 import com.dorlaren.ct_omega.util.FormatUtils;
+import com.dorlaren.ct_omega.util.PermissionUtil;
 import com.dorlaren.ct_omega.util.VariousUtilKt;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
 import com.dorlaren.ct_omega.util.mvvm.Response;
@@ -367,14 +368,14 @@ public class LoadingMapActivity extends AbsToolbarActivity<ActivityLoadingMapBin
     }
 
     private void callSOS(String phone) {
-        // 110 is the request code that onRequestPermissionsResult matches to retry the call.
-        callGeneral(phone, 110);
+        // onRequestPermissionsResult matches this request code to retry the call.
+        callGeneral(phone, PermissionUtil.CALL_SOS_RESULT);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 110 && phoneNum != null) {
+        if (requestCode == PermissionUtil.CALL_SOS_RESULT && phoneNum != null) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 callSOS(phoneNum);
             } else {

@@ -29,6 +29,7 @@ import com.dorlaren.ct_omega.domain.pojo.LoadingMapCardType;
 import com.dorlaren.ct_omega.domain.pojo.UnloadingReason;
 import com.dorlaren.ct_omega.util.AlertDialogUtil;
 import com.dorlaren.ct_omega.util.FormatUtils;
+import com.dorlaren.ct_omega.util.PermissionUtil;
 import com.dorlaren.ct_omega.util.VariousUtilKt;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresMenu;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
@@ -281,8 +282,8 @@ public class LoadingMapDriverActivity extends AbsToolbarActivity<ActivityLoading
     }
 
     private void callSOS(String phoneNum) {
-        // 110 is the request code that onRequestPermissionsResult matches to retry the call.
-        callGeneral(phoneNum, 110);
+        // onRequestPermissionsResult matches this request code to retry the call.
+        callGeneral(phoneNum, PermissionUtil.CALL_SOS_RESULT);
     }
 
     private void initRecyclerView() {
@@ -442,7 +443,7 @@ public class LoadingMapDriverActivity extends AbsToolbarActivity<ActivityLoading
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 110) {
+        if (requestCode == PermissionUtil.CALL_SOS_RESULT) {
             if (phoneNum != null) {
                 // An empty grantResults array, which happens when the request is cancelled, is
                 // treated as a denial and offers the settings screen.

@@ -253,10 +253,10 @@ public class InfoDeliveryPointFragment extends AbsSharedFragment<DeliveryPointVi
         // nothing.
         if (selectableItems.length > 1) {
             AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(getContext(), R.style.AppTheme_Dialog_Accent));
-            builder.setTitle(title).setItems(selectableItems, (dialog, which) -> call(selectableItems[which], 120));
+            builder.setTitle(title).setItems(selectableItems, (dialog, which) -> call(selectableItems[which], PermissionUtil.CALL_TO_CLIENT_RESULT));
             builder.create().show();
         } else if (selectableItems.length > 0) {
-            call(selectableItems[0], 120);
+            call(selectableItems[0], PermissionUtil.CALL_TO_CLIENT_RESULT);
         }
     }
 
