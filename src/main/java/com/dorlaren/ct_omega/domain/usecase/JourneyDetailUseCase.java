@@ -32,6 +32,7 @@ import com.dorlaren.ct_omega.domain.repo.CashReceiptRepository;
 import com.dorlaren.ct_omega.domain.repo.JourneyDetailRepository;
 import com.dorlaren.ct_omega.domain.repo.UserRepository;
 import com.dorlaren.ct_omega.util.ActionTypeUtil;
+import com.dorlaren.ct_omega.util.StatusKeys;
 import com.dorlaren.ct_omega.util.exception.StatusException;
 
 import io.reactivex.Completable;
@@ -84,16 +85,16 @@ public class JourneyDetailUseCase {
         if (deliveryPoint.getTotalCash() > 0 && deliveryPoint.getCashReceipt() != null
                 && deliveryPoint.getCashReceipt().getStatus() != CashStatus.SAVED
                 && deliveryPoint.getCashAcceptedAvailable() && userRepository.getIsCashier()) {
-            return Completable.error(new StatusException(1303));
+            return Completable.error(new StatusException(StatusKeys.MONEY_NOT_ACCEPTED_ERROR));
         }
         // The checks run in a fixed order, so when several conditions hold, only the first error
         // code (1303, then 1304, then 1305) is reported.
         if (isSignDetails()) {
-            return Completable.error(new StatusException(1304));
+            return Completable.error(new StatusException(StatusKeys.NOT_SINGED_ERROR));
         }
         // Refund orders block completion only at points that are not loading places.
         if (!deliveryPoint.getLoadingPlaceType() && ActionTypeUtil.isHaveRefund(deliveryPoint.getOrders())) {
-            return Completable.error(new StatusException(1305));
+            return Completable.error(new StatusException(StatusKeys.REFUND_ERROR));
         }
         return Completable.complete();
     }

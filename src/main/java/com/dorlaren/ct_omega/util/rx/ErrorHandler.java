@@ -59,7 +59,7 @@ public class ErrorHandler {
    */
   public static void handleUnknown(BaseView view) {
     try {
-      view.showUnknownError(StatusKeys.ERROR_MAPPER.get(1302));
+      view.showUnknownError(StatusKeys.ERROR_MAPPER.get(StatusKeys.UNKNOWN_ERROR));
     } catch (NullPointerException e) {
       view.showError(R.string.error_default);
     }

@@ -8,6 +8,7 @@ import com.dorlaren.ct_omega.domain.pojo.JourneyDetail;
 import com.dorlaren.ct_omega.domain.pojo.LoadingPlaceCarFinish;
 import com.dorlaren.ct_omega.domain.pojo.LoadingStatus;
 import com.dorlaren.ct_omega.domain.repo.ChangeLoadingStatusRepository;
+import com.dorlaren.ct_omega.util.StatusKeys;
 import com.dorlaren.ct_omega.util.exception.JourneyStatusException;
 import com.dorlaren.ct_omega.util.exception.StatusException;
 import com.dorlaren.ct_omega.util.rx.ErrorHandler;
@@ -121,7 +122,7 @@ public class ChangeLoadingStatusRepositoryImpl implements ChangeLoadingStatusRep
                     } else {
                         // 1000 marks a container still not unloaded from the warehouse; an empty
                         // lookup (no such container) completes.
-                        return Completable.error(new StatusException(1000));
+                        return Completable.error(new StatusException(StatusKeys.ERROR_JOURNEY_LOADING_STATUS));
                     }
                 });
     }
@@ -137,7 +138,7 @@ public class ChangeLoadingStatusRepositoryImpl implements ChangeLoadingStatusRep
                         return Completable.complete();
                     } else {
                         // 1100 is the car-loading counterpart of the warehouse code 1000 above.
-                        return Completable.error(new StatusException(1100));
+                        return Completable.error(new StatusException(StatusKeys.ERROR_JOURNEY_LOADING_INTO_CAR_STATUS));
                     }
                 });
     }

@@ -28,6 +28,7 @@ import com.dorlaren.ct_omega.domain.pojo.FinishEditOrdersDetail;
 import com.dorlaren.ct_omega.domain.pojo.JourneyDetail;
 import com.dorlaren.ct_omega.domain.pojo.LastDeliveryPoint;
 import com.dorlaren.ct_omega.domain.repo.ChangeStatusRepository;
+import com.dorlaren.ct_omega.util.StatusKeys;
 import com.dorlaren.ct_omega.util.VariousUtilKt;
 import com.dorlaren.ct_omega.util.exception.JourneyStatusException;
 import com.dorlaren.ct_omega.util.exception.StatusException;
@@ -384,7 +385,7 @@ public class ChangeStatusRepositoryImpl implements ChangeStatusRepository {
                 .flatMapCompletable(journeyDetail ->
                         (journeyDetail.getId() == journeyId || JourneyDetail.isEmpty(journeyDetail.getId()))
                                 ? Completable.complete()
-                                : Completable.error(new StatusException(700)));
+                                : Completable.error(new StatusException(StatusKeys.ERROR_JOURNEY)));
     }
 
     /**
@@ -398,7 +399,7 @@ public class ChangeStatusRepositoryImpl implements ChangeStatusRepository {
                 .flatMapCompletable(deliveryPoint ->
                         DeliveryPoint.isEmpty(deliveryPoint.getId())
                                 ? Completable.complete()
-                                : Completable.error(new StatusException(1306)));
+                                : Completable.error(new StatusException(StatusKeys.POINT_ALREADY_PAUSED)));
     }
 
     /**
@@ -413,7 +414,7 @@ public class ChangeStatusRepositoryImpl implements ChangeStatusRepository {
                     if (DeliveryPoint.isEmpty(deliveryPoint.getId())) {
                         return Completable.complete();
                     } else {
-                        return Completable.error(new StatusException(1201));
+                        return Completable.error(new StatusException(StatusKeys.ERROR_DELIVERY_POINT_STARTED));
                     }
                 });
     }
@@ -429,7 +430,7 @@ public class ChangeStatusRepositoryImpl implements ChangeStatusRepository {
                     if (journeyDetail.getId() == journeyId || JourneyDetail.isEmpty(journeyDetail.getId())) {
                         return Completable.complete();
                     } else {
-                        return Completable.error(new StatusException(700));
+                        return Completable.error(new StatusException(StatusKeys.ERROR_JOURNEY));
                     }
                 });
     }
@@ -444,7 +445,7 @@ public class ChangeStatusRepositoryImpl implements ChangeStatusRepository {
                 .onErrorReturnItem(JourneyDetail.empty())
                 .flatMapCompletable(journeyDetail -> {
                     if (journeyDetail.getId() == journeyId) {
-                        return Completable.error(new StatusException(900));
+                        return Completable.error(new StatusException(StatusKeys.ERROR_JOURNEY_INPROGRESS));
                     } else {
                         return Completable.complete();
                     }
@@ -490,7 +491,7 @@ public class ChangeStatusRepositoryImpl implements ChangeStatusRepository {
                     if (Container.isEmpty(container.getId())) {
                         return Completable.complete();
                     } else {
-                        return Completable.error(new StatusException(1200));
+                        return Completable.error(new StatusException(StatusKeys.ERROR_JOURNEY_LOADING_TO_CUSTOMER_STATUS));
                     }
                 });
     }

@@ -10,6 +10,7 @@ import com.dorlaren.ct_omega.domain.pojo.ReturnGoodBody;
 import com.dorlaren.ct_omega.domain.pojo.ReturnGoodContentBd;
 import com.dorlaren.ct_omega.domain.pojo.ReturnGoodContentBdKt;
 import com.dorlaren.ct_omega.domain.usecase.ReturnGoodsUseCase;
+import com.dorlaren.ct_omega.util.StatusKeys;
 import com.dorlaren.ct_omega.util.exception.StatusException;
 import com.dorlaren.ct_omega.util.mvvm.Response;
 import com.dorlaren.ct_omega.view.base.AbsViewModel;
@@ -72,9 +73,9 @@ public class ReturnGoodsViewModel extends AbsViewModel {
         // which is checked before emptiness. An empty list yields 1203.
         add(Completable.create(emitter -> {
             if (ReturnGoodContentBdKt.isPathContainsNull(returnGoodContentBds)) {
-                emitter.onError(new StatusException(1202));
+                emitter.onError(new StatusException(StatusKeys.ERROR_NEED_TO_ADD_PHOTO));
             } else if (returnGoodContentBds.isEmpty()) {
-                emitter.onError(new StatusException(1203));
+                emitter.onError(new StatusException(StatusKeys.ERROR_NEED_TO_ADD_GOODS));
             } else {
                 emitter.onComplete();
             }

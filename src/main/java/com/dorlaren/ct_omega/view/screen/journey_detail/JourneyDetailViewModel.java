@@ -32,6 +32,7 @@ import com.dorlaren.ct_omega.domain.usecase.JourneyDetailUseCase;
 import com.dorlaren.ct_omega.domain.usecase.LoadingUseCase;
 import com.dorlaren.ct_omega.util.MapUtils;
 import com.dorlaren.ct_omega.util.ServiceUtil;
+import com.dorlaren.ct_omega.util.StatusKeys;
 import com.dorlaren.ct_omega.util.exception.JourneyStatusException;
 import com.dorlaren.ct_omega.util.exception.StatusException;
 import com.dorlaren.ct_omega.util.mvvm.Response;
@@ -240,7 +241,7 @@ public class JourneyDetailViewModel extends AbsViewModel implements LifecycleObs
                     if (checkResult) {
                         return journeyDetailUseCase.getCashReceiptDataById(deliveryPointId);
                     } else {
-                        return Single.error(new StatusException(1200));
+                        return Single.error(new StatusException(StatusKeys.ERROR_JOURNEY_LOADING_TO_CUSTOMER_STATUS));
                     }
                 })
                 .map(cashReceipt -> (cashReceipt.getItems() != null && !cashReceipt.getItems().isEmpty())

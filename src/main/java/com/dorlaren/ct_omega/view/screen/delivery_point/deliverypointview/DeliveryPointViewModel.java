@@ -35,6 +35,7 @@ import com.dorlaren.ct_omega.domain.usecase.JourneyDetailUseCase;
 import com.dorlaren.ct_omega.domain.usecase.LoadingUseCase;
 import com.dorlaren.ct_omega.domain.usecase.ReturnGoodsUseCase;
 import com.dorlaren.ct_omega.util.MapUtils;
+import com.dorlaren.ct_omega.util.StatusKeys;
 import com.dorlaren.ct_omega.util.VariousUtilKt;
 import com.dorlaren.ct_omega.util.exception.JourneyStatusException;
 import com.dorlaren.ct_omega.util.exception.StatusException;
@@ -191,7 +192,7 @@ public class DeliveryPointViewModel extends AbsViewModel {
         // chain fails with StatusException(1204) and nothing is written.
         add(journeyDetailUseCase.checkAllContainersIsUnloaded(deliveryPointId)
                 .flatMapCompletable(allUnloaded -> {
-                    if (!allUnloaded) return Completable.error(new StatusException(1204));
+                    if (!allUnloaded) return Completable.error(new StatusException(StatusKeys.ERROR_CONTAINER_LOADED_SAVE_CHANGES));
                     else return Completable.complete();
                 })
                 .andThen(journeyDetailUseCase.updateOrders(orders))
@@ -450,7 +451,7 @@ public class DeliveryPointViewModel extends AbsViewModel {
         // cleared, the orders are re-read and then saved again, in that order.
         add(journeyDetailUseCase.checkAllContainersIsUnloaded(deliveryPointId)
                 .flatMapCompletable(allUnloaded -> {
-                    if (!allUnloaded) return Completable.error(new StatusException(1204));
+                    if (!allUnloaded) return Completable.error(new StatusException(StatusKeys.ERROR_CONTAINER_LOADED_SAVE_CHANGES));
                     else return Completable.complete();
                 })
                 .andThen(changeStatusUseCase.updateOrderCorrectionAvailable(getDeliveryPointId(), false))
@@ -523,7 +524,7 @@ public class DeliveryPointViewModel extends AbsViewModel {
         add(journeyDetailUseCase.checkAllContainersIsUnloaded(deliveryPointId)
                 .flatMapSingle(allUnloaded -> {
                     if (!allUnloaded) {
-                        return Single.error(new StatusException(1200));
+                        return Single.error(new StatusException(StatusKeys.ERROR_JOURNEY_LOADING_TO_CUSTOMER_STATUS));
                     } else {
                         return journeyDetailUseCase.getCashReceiptDataById(deliveryPointId);
                     }
