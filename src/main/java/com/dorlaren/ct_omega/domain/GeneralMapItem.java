@@ -24,7 +24,7 @@ public class GeneralMapItem implements LoadingMapCardType {
     public int getItemViewType() {
         // Must stay unique among LoadingMapCardType implementations, since the adapter picks its
         // view holder by this number.
-        return 23;
+        return ITEM_GEN_TYPE;
     }
 
     @Override

@@ -19,7 +19,7 @@ data class DeliveryPointContainerItem(
      * This view type number must match what the loading map adapter expects for this card.
      */
     override fun getItemViewType(): Int {
-        return 21
+        return LoadingMapCardType.CONTAINER_CARD_TYPE
     }
 
     override fun onBindViewHolder(viewHolder: AbsRecyclerViewAdapter.AbsViewHolder<LoadingMapCardType>) {

@@ -135,11 +135,11 @@ public class LoadingMapItemsAdapter extends AbsRecyclerViewAdapter<LoadingMapCar
     // 20, 21 and 22 must equal the getItemViewType() values of the card classes. Any other value
     // throws, so a new card type needs a branch here.
     ViewDataBinding binding;
-    if (viewType == 20)
+    if (viewType == LoadingMapCardType.DELIVERY_POINT_CARD_TYPE)
       binding = getBindingDeliveryPoint(parent, R.layout.item_loading_map_card_delivery_point);
-    else if (viewType == 21)
+    else if (viewType == LoadingMapCardType.CONTAINER_CARD_TYPE)
       binding = getBindingContainer(parent, R.layout.item_loading_map_card_container_into_car);
-    else if (viewType == 22)
+    else if (viewType == LoadingMapCardType.ITEM_CARD_TYPE)
       binding = getBindingItem(parent, R.layout.item_loading_map_card_item);
     else
       throw new IllegalStateException("No item layout specified for " + getClass().getName());

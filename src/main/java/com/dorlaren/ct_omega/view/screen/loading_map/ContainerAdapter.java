@@ -69,11 +69,11 @@ public class ContainerAdapter extends AbsRecyclerViewAdapter<LoadingMapCardType,
     public ViewDataBinding getBinding(ViewGroup parent, int viewType) {
         // view types are the values returned by LoadingMapCardType.getItemViewType()
         final ViewDataBinding binding;
-        if (viewType == 23) {
+        if (viewType == LoadingMapCardType.ITEM_GEN_TYPE) {
             binding = getBindingGeneral(parent, R.layout.loading_map_gen_item);
-        } else if (viewType == 21) {
+        } else if (viewType == LoadingMapCardType.CONTAINER_CARD_TYPE) {
             binding = getBindingContainer(parent, R.layout.item_loading_map_card_container);
-        } else if (viewType == 22) {
+        } else if (viewType == LoadingMapCardType.ITEM_CARD_TYPE) {
             binding = getBindingItem(parent, R.layout.item_loading_map_card_item);
         } else {
             throw new IllegalStateException("No item layout specified for " + getClass().getName());

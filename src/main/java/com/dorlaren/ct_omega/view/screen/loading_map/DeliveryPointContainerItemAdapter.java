@@ -103,16 +103,16 @@ public class DeliveryPointContainerItemAdapter
         // card classes. The binding class inflated here also decides which holder getViewHolder
         // creates.
         switch (viewType) {
-            case 23:
+            case LoadingMapCardType.ITEM_GEN_TYPE:
                 binding = getBindingGeneral(parent, R.layout.loading_map_gen_item);
                 break;
-            case 20:
+            case LoadingMapCardType.DELIVERY_POINT_CARD_TYPE:
                 binding = getBindingDeliveryPoint(parent, R.layout.item_loading_map_card_delivery_point);
                 break;
-            case 21:
+            case LoadingMapCardType.CONTAINER_CARD_TYPE:
                 binding = getBindingContainer(parent, R.layout.item_loading_map_card_container_into_car);
                 break;
-            case 22:
+            case LoadingMapCardType.ITEM_CARD_TYPE:
                 binding = getBindingItem(parent, R.layout.item_loading_map_card_item);
                 break;
             default:

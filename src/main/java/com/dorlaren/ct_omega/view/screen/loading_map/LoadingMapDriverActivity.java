@@ -335,8 +335,7 @@ public class LoadingMapDriverActivity extends AbsToolbarActivity<ActivityLoading
     }
 
     private void setContainerIsLoadingIntoCar(LoadingMapCardType item, boolean isScanner, String event) {
-        // 21 is the view type of a container card
-        if (item.getItemViewType() == 21) {
+        if (item.getItemViewType() == LoadingMapCardType.CONTAINER_CARD_TYPE) {
             getViewModel().setCurrentContainer((LoadingMapCardContainer) item);
             getViewModel().sendContainerIsLoadingIntoCar(item, isScanner, event);
         }
@@ -344,7 +343,7 @@ public class LoadingMapDriverActivity extends AbsToolbarActivity<ActivityLoading
 
     private void initClickLongDeliveryPoint() {
         deliveryPointContainerItemAdapter.setOnItemLongClickListener((view, type) -> {
-            if (type.getItemViewType() == 21) {
+            if (type.getItemViewType() == LoadingMapCardType.CONTAINER_CARD_TYPE) {
                 getViewModel().setCurrentContainer((LoadingMapCardContainer) type);
                 // The reason dialog opens only for containers that are not loaded yet. It relies
                 // on isLoadedIntoCar() being non-null, unlike the click handler, which checks it
