@@ -136,7 +136,7 @@ public class FormatUtils {
     public static String formatTime(long millis) {
         return String.format("%02d:%02d:%02d.%d",
                 TimeUnit.MILLISECONDS.toHours(millis),
-                TimeUnit.MILLISECONDS.toMinutes(millis) % 60,
+                TimeUnit.MILLISECONDS.toMinutes(millis) % MINUTES_60,
                 TimeUnit.MILLISECONDS.toSeconds(millis) % 60,
                 (millis / 100) % 10);
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.dorlaren.ct_omega.domain.pojo.auth.Token;
+import com.dorlaren.ct_omega.util.Keys;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -129,7 +130,7 @@ public class PrefStorageImpl implements AuthStorage, UserStorage, JourneyIdsStor
     public Completable hasToken() {
         // Checks the refresh token, not the access token, so a session counts as present while it
         // can still be refreshed.
-        return TextUtils.isEmpty(rawRefToken()) ? Completable.error(new Throwable("empty_token")) : Completable.complete();
+        return TextUtils.isEmpty(rawRefToken()) ? Completable.error(new Throwable(Keys.EMPTY_TOKEN)) : Completable.complete();
     }
 
     @Override

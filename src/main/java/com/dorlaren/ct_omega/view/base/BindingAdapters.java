@@ -37,7 +37,7 @@ public class BindingAdapters {
         boolean hasPlannedTimes = item.getStartDateTimePlan() != null && item.getFinishDateTimePlan() != null;
 
         // The duration is taken from the planned start and finish times, not the actual ones.
-        String total_time = hasPlannedTimes ? FormatUtils.differentBetweenTimeWithStartTime(tv.getResources(), item.getStartDateTimePlan(), item.getFinishDateTimePlan()) : "--:--";
+        String total_time = hasPlannedTimes ? FormatUtils.differentBetweenTimeWithStartTime(tv.getResources(), item.getStartDateTimePlan(), item.getFinishDateTimePlan()) : StringUtils.EMPTY_TIME;
 
         tv.setText(total_time);
     }
@@ -60,7 +60,7 @@ public class BindingAdapters {
     @BindingAdapter("itemFormatTime")
     public static void setItemFormatTime(TextView tv, DeliveryPoint item) {
         // A null service time shows the same placeholder as formatTime.
-        String total_time = item.getServiceTime() != null ? FormatUtils.formatDurationShort(item.getServiceTime()) : "--:--";
+        String total_time = item.getServiceTime() != null ? FormatUtils.formatDurationShort(item.getServiceTime()) : StringUtils.EMPTY_TIME;
 
         tv.setText(total_time);
     }

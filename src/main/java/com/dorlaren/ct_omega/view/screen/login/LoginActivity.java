@@ -16,6 +16,7 @@ import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.databinding.ActivityLoginBinding;
 import com.dorlaren.ct_omega.util.AlertDialogUtil;
 import com.dorlaren.ct_omega.util.KeyboardUtil;
+import com.dorlaren.ct_omega.util.Keys;
 import com.dorlaren.ct_omega.util.PermissionUtil;
 import com.dorlaren.ct_omega.util.UiUtil;
 import com.dorlaren.ct_omega.util.layout.annotation.RequiresView;
@@ -88,8 +89,8 @@ public class LoginActivity extends AbsGPSActivity<ActivityLoginBinding, LoginVie
                         // These two messages mean there is no usable session, so the form is
                         // revealed instead of an error. Sign-in stays disabled until both boxes
                         // are ticked.
-                        if ("empty_token".equals(booleanResponse.throwable.getMessage()) ||
-                                "lifetime_is_over".equals(booleanResponse.throwable.getMessage())) {
+                        if (Keys.EMPTY_TOKEN.equals(booleanResponse.throwable.getMessage()) ||
+                                Keys.LIFETIME_IS_OVER.equals(booleanResponse.throwable.getMessage())) {
                             animateTransition();
                             setEnableBtnSignIn(false);
                         } else {
@@ -116,8 +117,8 @@ public class LoginActivity extends AbsGPSActivity<ActivityLoginBinding, LoginVie
                     getBinding().flProgress.setVisibility(View.GONE);
 
                     if (booleanResponse.throwable != null) {
-                        if ("empty_token".equals(booleanResponse.throwable.getMessage()) ||
-                                "lifetime_is_over".equals(booleanResponse.throwable.getMessage())) {
+                        if (Keys.EMPTY_TOKEN.equals(booleanResponse.throwable.getMessage()) ||
+                                Keys.LIFETIME_IS_OVER.equals(booleanResponse.throwable.getMessage())) {
                             animateTransition();
                             setEnableBtnSignIn(false);
                         } else {
