@@ -65,7 +65,7 @@ public class OmegaFirebaseMessagingService extends FirebaseMessagingService {
         if (!remoteMessage.getData().isEmpty() && remoteMessage.getData().get(COMMAND) != null
                 && remoteMessage.getData().get(MESSAGE) != null
                 && remoteMessage.getData().get(VALUE) != null)
-            if (((String) remoteMessage.getData().get(COMMAND)).equals(FcmMessageEnum.UPDATE_TRIP.getStatusName())) {
+            if (remoteMessage.getData().get(COMMAND).equals(FcmMessageEnum.UPDATE_TRIP.getStatusName())) {
                 // -1 marks a trip id that could not be parsed, and it is still posted.
                 long trip = -1;
                 try {

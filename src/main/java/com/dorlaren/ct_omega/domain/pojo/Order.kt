@@ -85,7 +85,7 @@ data class Order(
         parcel.readString(),
         parcel.run {
             // A null list is a single 0; otherwise flag 1, then the size, then each Long.
-            val contains = if(readInt() == 0) null else {
+            if(readInt() == 0) null else {
                 val size = readInt()
                 ArrayList<Long>(size).apply {
                     for(i in 0 until size){
@@ -93,7 +93,6 @@ data class Order(
                     }
                 }
             }
-            contains as List<Long>?
         },
         mutableListOf<Container>().apply {
             // Containers have no null flag: the count is always written, then each container in

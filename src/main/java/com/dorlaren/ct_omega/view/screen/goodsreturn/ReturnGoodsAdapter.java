@@ -352,7 +352,7 @@ public class ReturnGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 // Rounds to two decimals to trim floating point drift. For example, 2.0000000001
                 // becomes 2.0.
-                number = (double) Math.round(number * 100d) / 100d;
+                number = Math.round(number * 100d) / 100d;
                 binding.tvNumber.setText(String.valueOf(number));
 
                 item.setQuantity(number);

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.dorlaren.ct_omega.domain.pojo.CommonSettingData;
 import com.dorlaren.ct_omega.domain.pojo.KeyNameEnum;
 import com.dorlaren.ct_omega.domain.pojo.ReturnGoodBody;
 import com.dorlaren.ct_omega.domain.pojo.ReturnGoodContentBd;
@@ -104,7 +103,7 @@ public class ReturnGoodsViewModel extends AbsViewModel {
                     // An empty or null setting list becomes an error rather than an empty phone
                     // number.
                     if (commonSettingDataList != null && commonSettingDataList.size() > 0) {
-                        return ((CommonSettingData) commonSettingDataList.get(0)).getValue();
+                        return commonSettingDataList.get(0).getValue();
                     }
                     throw new NullPointerException();
                 })

@@ -159,7 +159,7 @@ public class CheckItemActivity extends AbsToolbarActivity<ActivityCheckItemBindi
                         // A blank row is added only while some quantity is still unassigned. For
                         // example, quantity 10 with 7 assigned leaves 3, so one more row appears;
                         // at 10 of 10 none does.
-                        if (((double) detail.getQuantity() - checkItemsAdapter.calculateNumber()) > 0) {
+                        if ((detail.getQuantity() - checkItemsAdapter.calculateNumber()) > 0) {
                             // A row with an empty reason and number 0 is skipped when the order is
                             // built, so a trailing blank row never reaches the request.
                             checkItemsAdapter.addItem(new CheckItemClass("", -1L, 0, false, detail.getProductPackage()));
@@ -184,7 +184,7 @@ public class CheckItemActivity extends AbsToolbarActivity<ActivityCheckItemBindi
                 // fraction here.
                 getBinding().tvShippedNum.setText(StringUtils.intToString(((int) (detail.getQuantity() - checkItemsAdapter.calculateNumber()))));
 
-                if (((double) detail.getQuantity() - checkItemsAdapter.calculateNumber()) > 0) {
+                if ((detail.getQuantity() - checkItemsAdapter.calculateNumber()) > 0) {
                     checkItemsAdapter.addItem(new CheckItemClass("", -1L, 0, false, detail.getProductPackage()));
                 }
 

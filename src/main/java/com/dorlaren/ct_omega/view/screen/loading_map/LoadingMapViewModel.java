@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dorlaren.ct_omega.domain.BarcodeInputStatus;
-import com.dorlaren.ct_omega.domain.pojo.CommonSettingData;
 import com.dorlaren.ct_omega.domain.pojo.InterruptionReason;
 import com.dorlaren.ct_omega.domain.pojo.JourneyDetail;
 import com.dorlaren.ct_omega.domain.pojo.JourneyStatus;
@@ -477,9 +476,8 @@ public class LoadingMapViewModel extends AbsViewModel implements LifecycleObserv
                     if (phoneList == null || phoneList.size() <= 0) {
                         throw new NullPointerException();
                     }
-                    // Only the first matching setting is used, and its entries are cast to
-                    // CommonSettingData.
-                    return ((CommonSettingData) phoneList.get(0)).getValue();
+                    // Only the first matching setting is used.
+                    return phoneList.get(0).getValue();
                 })
                 .observeOn(observeScheduler)
                 .subscribe(
