@@ -125,8 +125,7 @@ public class FormatUtils {
 
     public static String formatExpandableHeaderTitleOnlyDate(long timestamp) {
         String commonTitle = "%s";
-        String result = String.format(commonTitle, formatTimestamp(timestamp, NAMED_DATE_PATTERN));
-        return result;
+        return String.format(commonTitle, formatTimestamp(timestamp, NAMED_DATE_PATTERN));
     }
 
     /**
@@ -212,8 +211,7 @@ public class FormatUtils {
     public static int getDay(Long time) {
         Calendar c = Calendar.getInstance(TimeZone.getDefault());
         c.setTime(getDate(time));
-        int day = c.get(Calendar.DAY_OF_MONTH);
-        return day;
+        return c.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -239,53 +237,39 @@ public class FormatUtils {
     }
 
     public static String getFormatString(Resources resources, String routeNumber) {
-        String stringOut;
-        stringOut = String.format(resources.getString(R.string.title_route), routeNumber);
-        return stringOut;
+        return String.format(resources.getString(R.string.title_route), routeNumber);
     }
 
     public static String getMissingContainerString(Resources resources, String containerNumber) {
-        String stringOut;
-        stringOut = String.format(resources.getString(R.string.missing_container), containerNumber);
-        return stringOut;
+        return String.format(resources.getString(R.string.missing_container), containerNumber);
     }
 
     public static String getContainerString(Resources resources, String containerNumber) {
-        String stringOut;
-        stringOut = String.format(resources.getString(R.string.found_container), containerNumber);
-        return stringOut;
+        return String.format(resources.getString(R.string.found_container), containerNumber);
     }
 
     public static String getReasonNotTakeCash(Resources resources, String reason) {
-        String stringOut;
-        stringOut = String.format(resources.getString(R.string.money_not_taked), reason);
-        return stringOut;
+        return String.format(resources.getString(R.string.money_not_taked), reason);
     }
 
     public static String setCatalogCode(Resources resources, String catalogCode) {
-        String stringOut;
-        stringOut = String.format(resources.getString(R.string.catalog_code), catalogCode);
-        return stringOut;
+        return String.format(resources.getString(R.string.catalog_code), catalogCode);
     }
 
     /**
      * A null quantity is shown as 0.
      */
     public static String setMaxQuantity(Resources resources, Integer quantity) {
-        String stringOut;
         quantity = quantity == null ? 0 : quantity;
-        stringOut = String.format(resources.getString(R.string.max_quantity), quantity);
-        return stringOut;
+        return String.format(resources.getString(R.string.max_quantity), quantity);
     }
 
     /**
      * Cash is stored in hundredths, so 12345 becomes 123.45 before formatting; null shows as 0.
      */
     public static String setCash(Resources resources, Long cash) {
-        String stringOut;
         Double doubleCash = cash == null ? 0 : (double) cash / 100;
-        stringOut = String.format(resources.getString(R.string.accept_cash), StringUtils.formatValue(doubleCash));
-        return stringOut;
+        return String.format(resources.getString(R.string.accept_cash), StringUtils.formatValue(doubleCash));
     }
 
     /**

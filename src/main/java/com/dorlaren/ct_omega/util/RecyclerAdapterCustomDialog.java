@@ -16,8 +16,7 @@ import com.dorlaren.ct_omega.view.base.AbsRecyclerViewAdapter;
 public class RecyclerAdapterCustomDialog extends AbsRecyclerViewAdapter<CashReceiptItem, RecyclerAdapterCustomDialog.CustomDialogViewHolder> {
     @Override
     public CustomDialogViewHolder getViewHolder(final ViewDataBinding view) {
-        final CustomDialogViewHolder holder = new CustomDialogViewHolder((CustemItemDialogBinding) view);
-        return holder;
+        return new CustomDialogViewHolder((CustemItemDialogBinding) view);
     }
 
     @Override

@@ -45,8 +45,7 @@ data class Journey(
      * becomes 1234.
      */
     fun getTotalVolumeInt() : Int {
-        val tottalVolIt = ((totalVolume?: 0.0)*1000).toInt()
-        return tottalVolIt
+        return ((totalVolume?: 0.0)*1000).toInt()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

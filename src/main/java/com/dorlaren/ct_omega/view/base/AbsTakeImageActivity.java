@@ -147,8 +147,7 @@ public abstract class AbsTakeImageActivity<B extends ViewDataBinding, VM extends
         tmpFile.createNewFile();
         tmpFile.deleteOnExit();
         // The authority must match the provider declared in the manifest, or getUriForFile throws.
-        Uri tmpUri = FileProvider.getUriForFile(this, "com.dorlaren.ct_omega.fileprovider", tmpFile);
-        return tmpUri;
+        return FileProvider.getUriForFile(this, "com.dorlaren.ct_omega.fileprovider", tmpFile);
     }
 
     private void takePicture() {
