@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The trip list and the side menu of MainActivity, reached by logging in as the driver. */
 @Config(qualifiers = "w400dp-h2000dp")
-public class MainJobsTest extends AppTest {
+public class MainActivityTest extends AppTest {
 
   @Test
   public void tripListIsGroupedByDayAndRefreshedOnResume() {
