@@ -14,6 +14,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.domain.ArgueStatusEnum;
+import com.dorlaren.ct_omega.domain.MenuTypeConstants;
 import com.dorlaren.ct_omega.domain.pojo.Container;
 import com.dorlaren.ct_omega.domain.pojo.DeliveryPoint;
 import com.dorlaren.ct_omega.domain.pojo.DeliveryPointStatus;
@@ -421,9 +422,8 @@ public class BindingAdapters {
 
     @BindingAdapter("setArrowVisibleOrCash")
     public static void setArrowVisible(final ImageView imageView, final String typeName) {
-        // Must match the same literal label used in setArgueStatus_type for the arrow to appear on
-        // that row.
-        if (typeName != null&&typeName.equals("Каса")) {
+        // The same label as in setArgueStatus_type shows the arrow on that row.
+        if (typeName != null&&typeName.equals(MenuTypeConstants.CASH_BOX)) {
             imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setVisibility(View.GONE);
@@ -433,31 +433,31 @@ public class BindingAdapters {
     @BindingAdapter("setArgueStatus_type")
     public static void setArgueStatus(final ImageView imageView, final String typeName) {
         if (typeName != null) {
-            // Labels are matched exactly as literal text; any other non-null label falls back to
-            // the user icon, and null gives a plain white image.
+            // Labels are matched exactly; any other non-null label falls back to the user icon,
+            // and null gives a plain white image.
             switch (typeName) {
-                case "Інфо":
+                case MenuTypeConstants.HELP:
                     imageView.setImageResource(R.drawable.ic_info);
                     break;
-                case "Каса":
+                case MenuTypeConstants.CASH_BOX:
                     imageView.setImageResource(R.drawable.cash_register_icon_icons_com_64587);
                     break;
-                case "Пробіги":
+                case MenuTypeConstants.MILEAGE:
                     imageView.setImageResource(R.drawable.ic_speedometer);
                     break;
-                case "Мотивація":
+                case MenuTypeConstants.MOTIVATION:
                     imageView.setImageResource(R.drawable.ic_get_money);
                     break;
-                case "ГСМ":
+                case MenuTypeConstants.FUEL:
                     imageView.setImageResource(R.drawable.ic_can_container_fuel_gas_gasoline_jerry_icon);
                     break;
-                case "Налаштування":
+                case MenuTypeConstants.SETTING:
                     imageView.setImageResource(R.drawable.ic_settings);
                     break;
-                case "Вийти":
+                case MenuTypeConstants.LOGOUT:
                     imageView.setImageResource(R.drawable.ic_logout);
                     break;
-                case "Privacy Policy":
+                case MenuTypeConstants.PR_POLICY:
                     imageView.setImageResource(R.drawable.privacy_15);
                     break;
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.dorlaren.ct_omega.R;
 import com.dorlaren.ct_omega.databinding.MenuItemBinding;
 import com.dorlaren.ct_omega.databinding.SubMenuItemBinding;
+import com.dorlaren.ct_omega.domain.MenuTypeConstants;
 import com.dorlaren.ct_omega.domain.SubMenuItem;
 import com.dorlaren.ct_omega.util.OnItemClickListener;
 import com.expandable_recycler_view.ExpandableRecyclerViewAdapter;
@@ -134,7 +135,7 @@ public class MenuExpandableAdapter extends ExpandableRecyclerViewAdapter<MenuExp
             binding.setMenuTypeName(name);
             // The cash desk group gets no click handler of its own; it keeps the group's expand
             // toggle.
-            if (!name.equals("Каса")) {
+            if (!name.equals(MenuTypeConstants.CASH_BOX)) {
 
                 binding.getRoot().setOnClickListener(v -> {
                     if (isItemClickListenerSet()) {
