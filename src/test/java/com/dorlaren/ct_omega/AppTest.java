@@ -75,8 +75,16 @@ public abstract class AppTest {
   }
 
   @After
-  public void stopServer() {
+  public void stopServer() throws InterruptedException {
     server.stop();
+    // Calls still under way fail now that the server is gone: their answers land on this test's
+    // screens, not on the next test's start. Done once the main looper stays quiet a while.
+    long end = System.currentTimeMillis() + 3000;
+    for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+      Thread.sleep(50);
+      quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
   }
 
   /** Fills in LoginActivity's form and taps sign in. */
