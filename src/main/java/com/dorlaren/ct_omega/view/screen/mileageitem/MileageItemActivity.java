@@ -67,7 +67,7 @@ public class MileageItemActivity extends AbsToolbarActivity<MileageItemActivityB
         setRangeAvailable(true);
         // The dispute is offered only for a fact above the norm, the same limit that shows the
         // fact info line; it is checked again as the fact is typed.
-        binding.setIsGoneReceiptSend(!isAboveNorm(mileageDataModel));
+        binding.setIsGoneReceiptSend(!isAboveNorm(mileageDataModel, mileageDataModel.getFactMileage()));
         binding.etMileage.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -79,10 +79,7 @@ public class MileageItemActivity extends AbsToolbarActivity<MileageItemActivityB
 
             @Override
             public void afterTextChanged(Editable s) {
-                Long fact = parse(binding.etMileage);
-                binding.setIsGoneReceiptSend(fact == null || mileageDataModel.getDriverEfficiencyRate() == null
-                        || mileageDataModel.getPlanMileage() == null
-                        || !(mileageDataModel.getDriverEfficiencyRate() * mileageDataModel.getPlanMileage() < fact));
+                binding.setIsGoneReceiptSend(!isAboveNorm(mileageDataModel, parse(binding.etMileage)));
             }
         });
 
@@ -120,11 +117,11 @@ public class MileageItemActivity extends AbsToolbarActivity<MileageItemActivityB
      * Same limit as BindingAdapters.setInfoVisibility: rate times plan. A missing value counts as
      * within the norm.
      */
-    private boolean isAboveNorm(MileageDataModel model) {
-        if (model.getDriverEfficiencyRate() == null || model.getPlanMileage() == null || model.getFactMileage() == null) {
+    private boolean isAboveNorm(MileageDataModel model, Long fact) {
+        if (model.getDriverEfficiencyRate() == null || model.getPlanMileage() == null || fact == null) {
             return false;
         }
-        return model.getDriverEfficiencyRate() * model.getPlanMileage() < model.getFactMileage();
+        return model.getDriverEfficiencyRate() * model.getPlanMileage() < fact;
     }
 
     /**
