@@ -92,7 +92,7 @@ public class CheckItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void addItem(CheckItemClass item) {
         items.add(item);
         // The new row is always last, so its index is getItemCount() - 1 after the add.
-        notifyItemChanged(getItemCount() - 1);
+        notifyItemInserted(getItemCount() - 1);
     }
 
     public void setNumber(double num) {
@@ -208,10 +208,9 @@ public class CheckItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (!item.getReason().isEmpty()) {
                     if (CheckItemClassKt.canChangeNum(getItems(), item)) {
                         if (item.getNumber() < 100) {
-                            // The check allows one more unit, but the step added is
-                            // productPackage. With number 10, a current sum of 9 and a package of
-                            // 5, the sum becomes 14.
-                            if (calculateNumber() + 1 <= number) {
+                            // The step is productPackage, so a whole package must fit: with number
+                            // 10, a current sum of 6 and a package of 6, the plus is refused.
+                            if (calculateNumber() + (int)item.getProductPackage() <= number) {
                                 item.setNumber(item.getNumber() + (int)item.getProductPackage());
                                 binding.setNum(item.getNumber());
                                 numberChange.onNumberChange(true);
