@@ -11,7 +11,10 @@ import com.dorlaren.ct_omega.databinding.DialogMonthYearPickerBinding
 import java.util.Calendar
 import java.util.Date
 
-class MonthYearPickerDialog(private val date: Date = Date(), val maxYear: Int) : DialogFragment() {
+/**
+ * Every parameter has a default, so the fragment manager can make it anew after a recreation.
+ */
+class MonthYearPickerDialog(private val date: Date = Date(), val maxYear: Int = Calendar.getInstance().get(Calendar.YEAR)) : DialogFragment() {
 
     private var listener: DatePickerDialog.OnDateSetListener? = null
     private lateinit var binding: DialogMonthYearPickerBinding

@@ -52,7 +52,11 @@ public class MotivationListActivity extends AbsToolbarActivity<MotivationListAct
         observeLiveData();
 
         myCalendar.setTime(new Date());
-        monthYearPickerDialog = new MonthYearPickerDialog(new Date(), myCalendar.get(Calendar.YEAR));
+        // After a recreation the picker that was open is the one shown, so it gets the listener.
+        MonthYearPickerDialog restoredDialog = (MonthYearPickerDialog) getSupportFragmentManager()
+                .findFragmentByTag(TAG_MONTH_YEAR_PICKER);
+        monthYearPickerDialog = restoredDialog != null ? restoredDialog
+                : new MonthYearPickerDialog(new Date(), myCalendar.get(Calendar.YEAR));
         monthYearPickerDialog.setListener((view, year, month, dayOfMonth) -> showMonth(year, month));
         // The picker fragment must not be shown twice.
         binding.calendarContainerMot.setOnClickListener(v -> {

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.TimeZone;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MotivationListTest extends AppTest {
 
@@ -58,14 +60,7 @@ public class MotivationListTest extends AppTest {
     before.add(java.util.Calendar.MONTH, -1);
     motivation.findViewById(R.id.calendarButtonMot).performClick();
     waitFor(() -> true);
-    AlertDialog dialog = (AlertDialog) ((MonthYearPickerDialog) motivation.getSupportFragmentManager()
-        .findFragmentByTag("TAG_MONTH_YEAR_PICKER")).getDialog();
-    ((NumberPicker) dialog.findViewById(R.id.pickerYear)).setValue(before.get(java.util.Calendar.YEAR));
-    ((NumberPicker) dialog.findViewById(R.id.pickerMonth)).setValue(before.get(java.util.Calendar.MONTH));
-    Response<MotivationItem> previous = motivation.getViewModel().getMotivationLiveData().getValue();
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    waitFor(() -> motivation.getViewModel().getMotivationLiveData().getValue() != previous && loaded(motivation));
-    MotivationItem earlier = motivation.getViewModel().getMotivationLiveData().getValue().data;
+    MotivationItem earlier = pick(motivation, before);
     assertEquals(Double.valueOf(800.0), earlier.getDailyRate());
     assertEquals(List.of(month.minusMonths(1).toString(), month.minusMonths(1).toString()), months(earlier));
 
@@ -77,5 +72,32 @@ public class MotivationListTest extends AppTest {
     assertTrue(shown.toString(), shown.contains(first) && shown.contains(last));
     assertEquals(View.VISIBLE, motivation.findViewById(R.id.pdfView).getVisibility());
     assertFalse(motivation.isFinishing());
+  }
+
+  @Test
+  public void thePickerOutlivesTurningThePhone() {
+    loginToMain();
+    ActivityController<MotivationListActivity> controller = Robolectric.buildActivity(MotivationListActivity.class).setup();
+    waitFor(() -> loaded(controller.get()));
+    // the phone turns while the picker is open: the picker shown again still picks the month
+    controller.get().findViewById(R.id.calendarButtonMot).performClick();
+    waitFor(() -> true);
+    controller.recreate();
+    waitFor(() -> loaded(controller.get()));
+    java.util.Calendar before = java.util.Calendar.getInstance(TimeZone.getTimeZone("Europe/Kiev"));
+    before.add(java.util.Calendar.MONTH, -1);
+    assertEquals(Double.valueOf(800.0), pick(controller.get(), before).getDailyRate());
+  }
+
+  /** Picks the month in the open picker; the motivation of that month. */
+  private static MotivationItem pick(MotivationListActivity motivation, java.util.Calendar month) {
+    AlertDialog dialog = (AlertDialog) ((MonthYearPickerDialog) motivation.getSupportFragmentManager()
+        .findFragmentByTag("TAG_MONTH_YEAR_PICKER")).getDialog();
+    ((NumberPicker) dialog.findViewById(R.id.pickerYear)).setValue(month.get(java.util.Calendar.YEAR));
+    ((NumberPicker) dialog.findViewById(R.id.pickerMonth)).setValue(month.get(java.util.Calendar.MONTH));
+    Response<MotivationItem> previous = motivation.getViewModel().getMotivationLiveData().getValue();
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> motivation.getViewModel().getMotivationLiveData().getValue() != previous && loaded(motivation));
+    return motivation.getViewModel().getMotivationLiveData().getValue().data;
   }
 }
