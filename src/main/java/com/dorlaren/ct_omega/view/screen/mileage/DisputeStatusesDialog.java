@@ -77,7 +77,15 @@ public class DisputeStatusesDialog extends AbsUIDialogFragment<DisputeDialogBind
         }
     }
 
+    /**
+     * The switches first show the statuses the host's view model holds, then report changes.
+     */
     private void initSwitches(DisputeDialogBinding disputeDialogBinding) {
+        MileageViewModel viewModel = ((MileageActivity) requireActivity()).getViewModel();
+        disputeDialogBinding.disputeAcceptedSwitch.setChecked(viewModel.isArgueStatusSelected(ArgueStatusEnum.ACCEPTED));
+        disputeDialogBinding.disputeRejectedSwitch.setChecked(viewModel.isArgueStatusSelected(ArgueStatusEnum.REJECTED));
+        disputeDialogBinding.noDisputeSwitch.setChecked(viewModel.isArgueStatusSelected(ArgueStatusEnum.NONE));
+        disputeDialogBinding.underConsiderationSwitch.setChecked(viewModel.isArgueStatusSelected(ArgueStatusEnum.IN_PROGRESS));
         disputeDialogBinding.disputeAcceptedSwitch.setOnCheckedChangeListener(this);
         disputeDialogBinding.disputeRejectedSwitch.setOnCheckedChangeListener(this);
         disputeDialogBinding.noDisputeSwitch.setOnCheckedChangeListener(this);

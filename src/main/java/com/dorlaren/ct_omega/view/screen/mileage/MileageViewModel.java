@@ -95,6 +95,10 @@ public class MileageViewModel extends AbsViewModel {
         argueStatusesMap.put(argueStatus, value);
     }
 
+    public boolean isArgueStatusSelected(ArgueStatusEnum argueStatus) {
+        return Boolean.TRUE.equals(argueStatusesMap.get(argueStatus));
+    }
+
     public void chooseStatusesFilterWaybills() {
         add(getArgueList()
                 .map(argueList -> VariousUtilKt.findWaybillByStatuses(argueList,waybillDetails))

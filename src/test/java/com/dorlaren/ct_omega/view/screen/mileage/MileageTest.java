@@ -5,6 +5,7 @@ import static com.dorlaren.ct_omega.view.screen.gsm.GsmTest.pickPeriod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -63,5 +64,11 @@ public class MileageTest extends AppTest {
     controller.recreate();
     waitFor(() -> true);
     assertEquals("1", ((TextView) controller.get().findViewById(R.id.countTextView)).getText().toString());
+    // and the filter opened again shows the chosen status
+    ((Toolbar) controller.get().findViewById(R.id.toolbarHolder)).getMenu().findItem(R.id.filter).getActionView().performClick();
+    waitFor(() -> true);
+    dialog = (DisputeStatusesDialog) controller.get().getSupportFragmentManager()
+        .findFragmentByTag(DisputeStatusesDialog.DISPUTE_STATUSES_DIALOG);
+    assertTrue(((CompoundButton) dialog.getDialog().findViewById(R.id.dispute_accepted_switch)).isChecked());
   }
 }
