@@ -3,21 +3,18 @@ package com.dorlaren.ct_omega.view.base;
 import com.dorlaren.ct_omega.view.base.contract.FilterableAdapter;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
- * Adapter that keeps every item ever added in a set so a filter can run over the full data while
+ * Adapter that keeps every item ever added in a list so a filter can run over the full data while
  * the shown list changes.
  */
 public abstract class AbsFilterableAdapter<T, VH extends AbsRecyclerViewAdapter.AbsViewHolder<T>, W> extends AbsRecyclerViewAdapter<T, VH> implements FilterableAdapter<T, W> {
 
     /**
-     * A HashSet drops duplicates and loses order, so getUnfilteredData returns equal items once,
-     * in no fixed order.
+     * Kept in the order added, equal items included, as the shown list holds them.
      */
-    private Set<T> unfilteredItems = new HashSet<>();
+    private List<T> unfilteredItems = new ArrayList<>();
 
     @Override
     public void publishResults(List<T> items) {
